@@ -335,7 +335,7 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
     public void supaisaNotify(TransactionResponsesModel transactionResponsesModel) {
         mBinding.setRefreshing(true);
         try {
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://fantasy-app.example/api/auth/sabpaisa_notify_api",
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, MyApplication.base_api_url + "api/auth/sabpaisa_notify_api",
                     response -> {
                         mBinding.setRefreshing(false);
                         try {

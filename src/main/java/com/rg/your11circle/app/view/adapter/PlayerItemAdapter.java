@@ -388,7 +388,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                 }
 
             } else {
-                if (selectedPlayer.getBowl_selected() >= selectedPlayer.getBat_mincount() && selectedPlayer.getExtra_player() == 0) {
+                if (selectedPlayer.getBowl_selected() >= selectedPlayer.getBowl_mincount() && selectedPlayer.getExtra_player() == 0) {
                     if (!playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(.3f);
                     } else {

@@ -95,7 +95,7 @@ class AadhaarValidationFragment : Fragment() {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_aadhaar_validation, container, false)
         // The host activity is kept as context; the AppCompatActivity casts used for messages rely
         // on it.
-        context = lifecycleActivity
+        context = requireActivity()
 
 
 
@@ -122,12 +122,12 @@ class AadhaarValidationFragment : Fragment() {
             // Must be set before any dialog or permission prompt, because onActivityResult routes
             // the picked image by this flag.
             isFrontCamera = true
-            if (lifecycleActivity.checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
+            if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
 
-                if (lifecycleActivity.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    == PackageManager.PERMISSION_GRANTED && lifecycleActivity.checkCallingOrSelfPermission(
+                if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED && requireActivity().checkCallingOrSelfPermission(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -152,12 +152,12 @@ class AadhaarValidationFragment : Fragment() {
         mBinding.btnBackUpload.setOnClickListener {
 
             isFrontCamera = false
-            if (lifecycleActivity.checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
+            if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
 
-                if (lifecycleActivity.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    == PackageManager.PERMISSION_GRANTED && lifecycleActivity.checkCallingOrSelfPermission(
+                if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED && requireActivity().checkCallingOrSelfPermission(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -192,7 +192,7 @@ class AadhaarValidationFragment : Fragment() {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(
-                    lifecycleActivity as VerifyAccountActivity,
+                    requireActivity() as VerifyAccountActivity,
                     "You need to allow Camera/Storage permission."
                 )
             }
@@ -441,9 +441,7 @@ class AadhaarValidationFragment : Fragment() {
                                 fileBackName = mItem.image
 
                                 mBinding.btnBackUpload.setBackgroundResource(R.drawable.bg_btn_rect)
-                                // Front and back uploads both write the same label, so it cannot
-                                // tell which side succeeded.
-                                mBinding.tvSlected.text = "Image Uploaded"
+                                mBinding.tvSlectedBack.text = "Image Uploaded"
 
 
 
@@ -525,11 +523,11 @@ class AadhaarValidationFragment : Fragment() {
                     // Gallery picks are downscaled and re-encoded into the cache dir first. A
                     // missing uri leaves an empty path, which blocks the upload below.
                     fileImage = if (selectedImage == null) "" else getCompressImagePath(
-                        selectedImage, lifecycleActivity
+                        selectedImage, requireActivity()
                     )
                 } else {
                     fileImageBack = if (selectedImage == null) "" else getCompressImagePath(
-                        selectedImage, lifecycleActivity
+                        selectedImage, requireActivity()
                     )
                 }
                 true
@@ -556,7 +554,7 @@ class AadhaarValidationFragment : Fragment() {
                     e.printStackTrace()
                 }
             } else {
-                AppUtils.showErrorr(lifecycleActivity as AppCompatActivity, "Can't load this file")
+                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
             }
         } else {
             if (fileImageBack != null && !fileImageBack!!.equals("", ignoreCase = true) && isResultAvailable) {
@@ -566,7 +564,7 @@ class AadhaarValidationFragment : Fragment() {
                     e.printStackTrace()
                 }
             } else {
-                AppUtils.showErrorr(lifecycleActivity as AppCompatActivity, "Can't load this file")
+                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
             }
         }
     }
@@ -643,7 +641,7 @@ class AadhaarValidationFragment : Fragment() {
                 // The authority must match a FileProvider declared in the manifest as the package
                 // name plus ".provider", or getUriForFile throws.
                 val photoURI: Uri = FileProvider.getUriForFile(
-                    requireContext(), "${lifecycleActivity.packageName}.provider", photoFile
+                    requireContext(), "${requireActivity().packageName}.provider", photoFile
 
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)

@@ -107,15 +107,15 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
 
         // Cached for the callbacks, which cast it to AppCompatActivity, so the host must be an
         // AppCompatActivity.
-        context = getLifecycleActivity();
+        context = getActivity();
         fragmentBankVerificationBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_bank_verification, container, false);
 
         fragmentBankVerificationBinding.btnUpload.setOnClickListener(view -> {
             // The picker opens only when both CAMERA and READ_EXTERNAL_STORAGE are granted.
             // Otherwise both are requested under code 22, which onRequestPermissionsResult
             // handles.
-            if (getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
-                    getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (getActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+                    getActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
@@ -162,7 +162,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
         TextView tvCamera = view1.findViewById(R.id.tv_camera);
         TextView tvCancel = view1.findViewById(R.id.tv_cancel);
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(view1);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -288,7 +288,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
                 // packageName + ".provider". The camera writes the full photo to this URI rather
                 // than returning it in the result intent.
                 Uri photoURI = FileProvider.getUriForFile(getContext(),
-                        getLifecycleActivity().getPackageName() + ".provider",
+                        getActivity().getPackageName() + ".provider",
                         photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);
@@ -349,7 +349,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
         if (requestCode == GALLERY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Uri selectedImage = data.getData();
-                fileImage = selectedImage == null ? "" : AppUtils.getCompressImagePath(selectedImage, getLifecycleActivity());
+                fileImage = selectedImage == null ? "" : AppUtils.getCompressImagePath(selectedImage, getActivity());
             } else {
                 dataRetrieve = false;
             }
@@ -361,7 +361,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             dataRetrieve = false;
         }
         if (fileImage == null || fileImage.equalsIgnoreCase("") || !dataRetrieve) {
-            AppUtils.showErrorr(((AppCompatActivity) getLifecycleActivity()), "Can't load this file");
+            AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
         } else {
             upLoadBankImage();
         }
@@ -372,7 +372,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
      * it.
      */
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity(), R.style.RoundedCornersDialog);
+        pDialog = new ProgressDialog(getActivity(), R.style.RoundedCornersDialog);
         pDialog.setMessage("Uploading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);

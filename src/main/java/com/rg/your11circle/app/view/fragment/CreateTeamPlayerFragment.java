@@ -82,9 +82,9 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (isAdded()) {
-            if (getLifecycleActivity() != null) {
+            if (getActivity() != null) {
                 // Set only while the fragment is attached to an activity.
-                createTeamActivity = (CreateTeamActivity) getLifecycleActivity();
+                createTeamActivity = (CreateTeamActivity) getActivity();
             }
         }
         setupRecyclerView();
@@ -93,7 +93,7 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
     private void setupRecyclerView() {
         playerItemAdapter = new PlayerItemAdapter(getContext(), mainPlayerList, playerTypeList, this, type);
 
-        fragmentPlayerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        fragmentPlayerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentPlayerBinding.recyclerView.setHasFixedSize(true);
         fragmentPlayerBinding.recyclerView.setAdapter(playerItemAdapter);
 
@@ -109,13 +109,13 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
     public void onPlayerClick(boolean isAdd, int itemId, int teamId) {
         // Football and basketball hosts are checked first. Any other host is cast to
         // CreateTeamActivity, so it must be one.
-        if (getLifecycleActivity() != null) {
-            if (getLifecycleActivity() instanceof FootballCreateTeamActivity) {
-                ((FootballCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isAdd, itemId, teamId);
-            } else if (getLifecycleActivity() instanceof BasketBallCreateTeamActivity) {
-                ((BasketBallCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isAdd, itemId, teamId);
+        if (getActivity() != null) {
+            if (getActivity() instanceof FootballCreateTeamActivity) {
+                ((FootballCreateTeamActivity) getActivity()).onPlayerClick(isAdd, itemId, teamId);
+            } else if (getActivity() instanceof BasketBallCreateTeamActivity) {
+                ((BasketBallCreateTeamActivity) getActivity()).onPlayerClick(isAdd, itemId, teamId);
             } else {
-                ((CreateTeamActivity) getLifecycleActivity()).onPlayerClick(isAdd, itemId, teamId);
+                ((CreateTeamActivity) getActivity()).onPlayerClick(isAdd, itemId, teamId);
             }
         }
     }

@@ -128,7 +128,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         // Injection happens here. onResume, which calls allVerify and uses oAuthRestService, runs
         // only after onCreateView.
         MyApplication.getAppComponent().inject(this);
-        context = getLifecycleActivity();
+        context = getActivity();
         AppUtils.loadImageCircle(binding.ivPlayer, MyApplication.tinyDB.getString("user_pic_url"));
 
         binding.btnEditProfile.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         binding.tvUserEmail.setText(MyApplication.tinyDB.getString("user_email"));
         // Tab order follows the addFragment calls. All tabs are added before setAdapter, so the
         // count is fixed when the pager first asks.
-        mAdapter = new TabAdapter(getLifecycleActivity().getSupportFragmentManager());
+        mAdapter = new TabAdapter(getActivity().getSupportFragmentManager());
         mAdapter.addFragment(new BalanceFragment(), "Balance");
         mAdapter.addFragment(new PlayingHistoryFragment(), "Playing History");
         mAdapter.addFragment(new TransactionsFragment(), "Transactions");
@@ -160,7 +160,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         // CAMERA and READ_EXTERNAL_STORAGE must both be granted before the chooser opens.
         // Otherwise both are requested with code 22, which onRequestPermissionsResult checks.
         binding.ivPlayer.setOnClickListener(view -> {
-            if (getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (getActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && getActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -179,7 +179,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
 
         // A plain Dialog with no title, a transparent background and full width. The inflated
         // layout supplies its own look.
-        Dialog mBottomSheetDialog = new Dialog(getLifecycleActivity());
+        Dialog mBottomSheetDialog = new Dialog(getActivity());
         mBottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mBottomSheetDialog.setContentView(view);
         mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -236,7 +236,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
     private File createImageFile() throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
-        File storageDir = getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File image = File.createTempFile(imageFileName, ".jpg", storageDir);
         currentPhotoPath = image.getAbsolutePath();
         return image;
@@ -250,7 +250,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
     private void dispatchTakePictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Ensure that there's a camera activity to handle the intent
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             File photoFile = null;
             try {
@@ -261,8 +261,8 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
-                        getLifecycleActivity().getPackageName() + ".provider",
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
+                        getActivity().getPackageName() + ".provider",
                         photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);
@@ -283,7 +283,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
                 Uri uri = data.getData();
                 // The content URI is turned into a filesystem path, because the upload builds a
                 // File from it. A null URI gives "", which the check below rejects.
-                fileImage = uri == null ? "" : PathUtils.getPath(getLifecycleActivity(), uri);
+                fileImage = uri == null ? "" : PathUtils.getPath(getActivity(), uri);
             }
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
@@ -294,13 +294,13 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         if (this.fileImage != null && !this.fileImage.equalsIgnoreCase("") && isPathFound) {
             uploadUserImage();
         } else {
-            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Can't load this file");
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Can't load this file");
         }
     }
 
     private String getPath(Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getLifecycleActivity().getContentResolver().query(uri, projection, null, null, null);
+        Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
         if (cursor == null) return null;
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
         cursor.moveToFirst();
@@ -314,7 +314,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
      * new dialog in pDialog, and the upload callbacks close it.
      */
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity(), R.style.RoundedCornersDialog);
+        pDialog = new ProgressDialog(getActivity(), R.style.RoundedCornersDialog);
         pDialog.setMessage("Uploading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);
@@ -363,13 +363,13 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
                         fileName = imageUploadResponse.getResult().get(0).getImage();
                         MyApplication.tinyDB.putString("user_pic_url", fileName);
                         AppUtils.loadImageCircle(binding.ivPlayer, MyApplication.tinyDB.getString("user_pic_url"));
-                        AppUtils.showSuccess((AppCompatActivity) getLifecycleActivity(), "Image uploaded.");
+                        AppUtils.showSuccess((AppCompatActivity) getActivity(), "Image uploaded.");
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Error in image uploading.");
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in image uploading.");
                     }
 
                 } else {
-                    AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), imageUploadResponse.getMessage());
+                    AppUtils.showErrorr((AppCompatActivity) getActivity(), imageUploadResponse.getMessage());
                 }
             }
 

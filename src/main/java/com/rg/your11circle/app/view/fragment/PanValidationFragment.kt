@@ -169,7 +169,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding=
        DataBindingUtil.inflate(inflater, R.layout.fragment_pan_validation, container, false)
-        activityContext = lifecycleActivity
+        activityContext = requireActivity()
 
         AppUtils.disableCopyPaste(mBinding.name)
         AppUtils.disableCopyPaste(mBinding.panNumber)
@@ -185,7 +185,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         }
         mBinding.btnSubmit.setOnClickListener(View.OnClickListener { validate() })
         mBinding.btnUpload.setOnClickListener(View.OnClickListener {
-            if (lifecycleActivity!!.checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && lifecycleActivity!!.checkCallingOrSelfPermission(
+            if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && requireActivity().checkCallingOrSelfPermission(
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
@@ -209,7 +209,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         val tvGallery: TextView = v.findViewById(R.id.tv_gallery)
         val tvCamera: TextView = v.findViewById(R.id.tv_camera)
         val tvCancel: TextView = v.findViewById(R.id.tv_cancel)
-        val builder: AlertDialog.Builder = AlertDialog.Builder(context)
+        val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
         builder.setView(v)
         val dialog: AlertDialog = builder.create()
         tvGallery.setOnClickListener(View.OnClickListener {
@@ -247,13 +247,13 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         // Checks run in order and only the first failure is shown. The name length counts
         // untrimmed characters.
         if (mBinding.name.text.toString().length < 4) {
-            AppUtils.showErrorr(activityContext as AppCompatActivity?, "Please enter a valid name.")
+            AppUtils.showErrorr(activityContext as AppCompatActivity, "Please enter a valid name.")
         } else if (!validPan()) {
-            AppUtils.showErrorr(activityContext as AppCompatActivity?, "Please enter a valid PAN Number.")
+            AppUtils.showErrorr(activityContext as AppCompatActivity, "Please enter a valid PAN Number.")
         } else if (!mBinding.panNumber.text.toString().trim().equals(mBinding.confirmPanNumber.text.toString().trim(), ignoreCase = true)) {
-            AppUtils.showErrorr(activityContext as AppCompatActivity?, "Pan Number and Confirm Pan Number are not matching")
+            AppUtils.showErrorr(activityContext as AppCompatActivity, "Pan Number and Confirm Pan Number are not matching")
         } else if (fileName == "") {
-            AppUtils.showErrorr(activityContext as AppCompatActivity?, "Upload PAN Card Image.")
+            AppUtils.showErrorr(activityContext as AppCompatActivity, "Upload PAN Card Image.")
         } else {
             verifyPanDetail()
         }
@@ -298,7 +298,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
 
     private fun showProgress() {
         pDialog =
-            ProgressDialog(lifecycleActivity, R.style.RoundedCornersDialog)
+            ProgressDialog(requireActivity(), R.style.RoundedCornersDialog)
         pDialog!!.setMessage("Uploading file. Please wait...")
         pDialog!!.isIndeterminate = false
         pDialog!!.max = 100
@@ -324,7 +324,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
             file = saveBitmapToFile(file)!!
         }
         val requestBody =
-            RequestBody.create(file, MediaType.parse("multipart/form-data"))
+            RequestBody.create(MediaType.parse("multipart/form-data"), file)
         // The server reads the image from the form field named "file".
         val image = MultipartBody.Part.createFormData("file", file.name, requestBody)
         oAuthRestService.uploadPanImageMu(authKey, image).enqueue(object: CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
@@ -347,12 +347,12 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                             AppUtils.loadPanBankImage(mBinding.imageProgress,
                                 it, imageUploadResponseItem.image, true)
                         }
-                        AppUtils.showSuccess(activityContext as AppCompatActivity?, outResponse.message)
+                        AppUtils.showSuccess(activityContext as AppCompatActivity, outResponse.message)
                     } else {
-                        AppUtils.showErrorr(activityContext as AppCompatActivity?, outResponse.message)
+                        AppUtils.showErrorr(activityContext as AppCompatActivity, outResponse.message)
                     }
                 } else {
-                    AppUtils.showErrorr(activityContext as AppCompatActivity?, outResponse.message)
+                    AppUtils.showErrorr(activityContext as AppCompatActivity, outResponse.message)
                 }
             }
 
@@ -392,14 +392,14 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                     response.body()
                 if (outResponse!!.status === 1) {
                     if (outResponse.status === 1) {
-                        AppUtils.showSuccess(activityContext as AppCompatActivity?, outResponse.message)
+                        AppUtils.showSuccess(activityContext as AppCompatActivity, outResponse.message)
                         verifiedLayout("Your PAN details are sent for verification", "Under Review")
 
                     } else {
-                        AppUtils.showErrorr(activityContext as AppCompatActivity?, outResponse.message)
+                        AppUtils.showErrorr(activityContext as AppCompatActivity, outResponse.message)
                     }
                 } else {
-                    AppUtils.showErrorr(activityContext as AppCompatActivity?, outResponse.message)
+                    AppUtils.showErrorr(activityContext as AppCompatActivity, outResponse.message)
                 }
             }
 
@@ -421,7 +421,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 fileImage =
                     if (selectedImageUri == null) "" else getCompressImagePath(
                         selectedImageUri,
-                        lifecycleActivity!!
+                        requireActivity()
                     )
                 isFile = true
             } else {
@@ -447,7 +447,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 e.printStackTrace()
             }
         } else {
-            AppUtils.showErrorr( lifecycleActivity as AppCompatActivity , "Can't load this file")
+            AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
         }
     }
 
@@ -517,7 +517,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
             photoFile?.also {
                 val photoURI: Uri = FileProvider.getUriForFile(
                     context!!,
-                    lifecycleActivity!!.packageName + ".provider",
+                    requireActivity().packageName + ".provider",
                     it
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)

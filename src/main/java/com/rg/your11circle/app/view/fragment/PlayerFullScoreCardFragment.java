@@ -38,15 +38,15 @@ public class PlayerFullScoreCardFragment extends Fragment {
 
         // Each RecyclerView needs its own LayoutManager instance, so a second one is created for
         // the bowlers list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.bowlerRecyclerView.setLayoutManager(linearLayoutManager);
 
         // The same adapter serves both lists. The batting list gets only players and the bowling
         // list only bowlers, with the other argument null.
-        mBinding.recyclerView.setAdapter(new LiveScoreCardAdapter(getLifecycleActivity(), data.getPlayers(), null));
-        mBinding.bowlerRecyclerView.setAdapter(new LiveScoreCardAdapter(getLifecycleActivity(), null, data.getBowlers()));
+        mBinding.recyclerView.setAdapter(new LiveScoreCardAdapter(getActivity(), data.getPlayers(), null));
+        mBinding.bowlerRecyclerView.setAdapter(new LiveScoreCardAdapter(getActivity(), null, data.getBowlers()));
 
         return mBinding.getRoot();
     }

@@ -124,9 +124,9 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
     }
 
     private void setupRecyclerView() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, this);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, this);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(mLayoutManager);
         ((SimpleItemAnimator) fragmentHomeBinding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         fragmentHomeBinding.recyclerView.setAdapter(mAdapter);
@@ -159,15 +159,15 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     if (bannerListResponse.getStatus() == 1 && bannerListResponse.getResult().size() > 0) {
                         bannerListItems = bannerListResponse.getResult();
                         if (bannerListResponse.getNotification().equalsIgnoreCase("1")) {
-                            if (getLifecycleActivity() != null && isAdded()) {
-                                if (((HomeActivity) getLifecycleActivity()).homeMenu != null) {
-                                    ((HomeActivity) getLifecycleActivity()).homeMenu.getItem(0).setIcon(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.notification_dot));
+                            if (getActivity() != null && isAdded()) {
+                                if (((HomeActivity) getActivity()).homeMenu != null) {
+                                    ((HomeActivity) getActivity()).homeMenu.getItem(0).setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.notification_dot));
                                 }
                             }
                         }
-                        if (getLifecycleActivity() != null && getLifecycleActivity().getSupportFragmentManager() != null &&
-                                getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment) {
-                            fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getLifecycleActivity(), bannerListItems));
+                        if (getActivity() != null && getActivity().getSupportFragmentManager() != null &&
+                                getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment) {
+                            fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                             autoScroll();
                         }
                         if (bannerListResponse.getPopup_status().equalsIgnoreCase("1") && MyApplication.isPopVisible) {
@@ -214,7 +214,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         } else
             fragmentHomeBinding.sportTab.setVisibility(View.GONE);
         for (int i = 0; i < sportTypeList.size(); i++) {
-            final TextView view = (TextView) LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.custom_tab, null);
+            final TextView view = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.custom_tab, null);
             view.setText(sportTypeList.get(i).getSportName());
             fragmentHomeBinding.sportTab.addTab(fragmentHomeBinding.sportTab.newTab().setText(sportTypeList.get(i).getSportName()));
 
@@ -257,13 +257,13 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
     }
 
     private void showAppUpdateDialog(String downloadUrl, String online_version, String updateText) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
             builder.setMessage(updateText).setCancelable(false)
                     .setPositiveButton("Update", (dialog, id) -> {
-                        if (getLifecycleActivity() instanceof HomeActivity) {
+                        if (getActivity() instanceof HomeActivity) {
                             new HomeFragment.DownloadFileFromUrl().execute(downloadUrl);
                         }
 
@@ -272,7 +272,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             alert.setCanceledOnTouchOutside(false);
             alert.setCancelable(false);
             alert.setOnCancelListener(dialog -> {
-                getLifecycleActivity().finish();
+                getActivity().finish();
 
             });
 
@@ -283,7 +283,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
     @Override
     public void onMatchItemClick(String matchUniqueId, String title, String teamOneUrl, String teamTwoUrl,
                                  String matchHeader, int pos) {
-        Intent intent = new Intent(getLifecycleActivity(), UpComingContestActivity.class);
+        Intent intent = new Intent(getActivity(), UpComingContestActivity.class);
         intent.putExtra("key_match_key", matchUniqueId);
         intent.putExtra("key_team_vs", title);
         intent.putExtra("key_team_first_url", teamOneUrl);
@@ -389,7 +389,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
     }
 
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity(), R.style.RoundedCornersDialog);
+        pDialog = new ProgressDialog(getActivity(), R.style.RoundedCornersDialog);
         pDialog.setMessage("Downloading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);
@@ -429,7 +429,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
 
                 // Output stream
                 String sdFolder = Environment.getExternalStorageDirectory().toString();
-                File directory = new File(sdFolder + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/");
+                File directory = new File(sdFolder + "/Android/data/" + getActivity().getPackageName() + "/cache/");
                 directory.mkdirs();
 
                 file = new File(directory, getString(R.string.app_name) + ".apk");
@@ -487,7 +487,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     Intent install = new Intent(Intent.ACTION_VIEW);
                     install.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
                     install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    install.setDataAndType(FileProvider.getUriForFile(getLifecycleActivity(), getLifecycleActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
+                    install.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
                     startActivity(install);
                 }
             }
@@ -495,8 +495,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
     }
 
     private void showPopUpImage(String imagPath) {
-        if (getLifecycleActivity() != null && isAdded()) {
-            final Dialog dialogue = new Dialog(getLifecycleActivity());
+        if (getActivity() != null && isAdded()) {
+            final Dialog dialogue = new Dialog(getActivity());
             dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialogue.setContentView(R.layout.popup_image_dialog);
             dialogue.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -526,7 +526,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
     }
 
     public void callAdapter() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, this);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, this);
         final Handler handler = new Handler();
         // Retry until the RecyclerView is not in the middle of a layout pass
         handler.postDelayed(new Runnable() {

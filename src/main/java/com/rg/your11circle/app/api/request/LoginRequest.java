@@ -1,0 +1,4 @@
+package com.rg.your11circle.app.api.request;
+
+public class LoginRequest {
+}

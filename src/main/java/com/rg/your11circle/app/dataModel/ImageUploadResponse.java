@@ -1,0 +1,29 @@
+package com.rg.your11circle.app.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class ImageUploadResponse {
+
+    @SerializedName("status")
+    private int status;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("result")
+    private ArrayList<ImageUploadResponseItem> result;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ArrayList<ImageUploadResponseItem> getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package com.rg.your11circle.app.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class TeamCompareCVCDataModel {
+
+    @SerializedName("image")
+    private String image;
+
+    @SerializedName("playername")
+    private String playername;
+
+    @SerializedName("role")
+    private String role;
+
+    @SerializedName("playerpoints")
+    private String playerpoints;
+
+    @SerializedName("team_id")
+    private String team_id;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getPlayername() {
+        return playername;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public String getPlayerpoints() {
+        return playerpoints;
+    }
+
+    public String getTeam_id() {
+        return team_id;
+    }
+}

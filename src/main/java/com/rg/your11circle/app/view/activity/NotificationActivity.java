@@ -1,0 +1,27 @@
+package com.rg.your11circle.app.view.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.rg.your11circle.R;
+import com.rg.your11circle.app.MyApplication;
+import com.rg.your11circle.app.api.service.OAuthRestService;
+
+import javax.inject.Inject;
+
+/**
+ * The notifications screen; it opens its layout.
+ */
+public class NotificationActivity extends AppCompatActivity {
+    @Inject
+    OAuthRestService oAuthRestService;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_notification);
+        MyApplication.getAppComponent().inject(this);
+    }
+}

@@ -1,0 +1,53 @@
+package com.rg.your11circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rg.your11circle.R;
+
+public abstract class ActivityJoinContestByCodeBinding extends ViewDataBinding {
+  protected ActivityJoinContestByCodeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityJoinContestByCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityJoinContestByCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityJoinContestByCodeBinding>inflateInternal(inflater, R.layout.activity_join_contest_by_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityJoinContestByCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityJoinContestByCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityJoinContestByCodeBinding>inflateInternal(inflater, R.layout.activity_join_contest_by_code, null, false, component);
+  }
+
+  public static ActivityJoinContestByCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityJoinContestByCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityJoinContestByCodeBinding)bind(component, view, R.layout.activity_join_contest_by_code);
+  }
+}

@@ -1,0 +1,137 @@
+package com.rg.your11circle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rg.your11circle.R;
+
+public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.mytoolbar, 2);
+    sViewsWithIds.put(R.id.name, 3);
+    sViewsWithIds.put(R.id.email, 4);
+    sViewsWithIds.put(R.id.mobile, 5);
+    sViewsWithIds.put(R.id.et_pass, 6);
+    sViewsWithIds.put(R.id.tv_change_password, 7);
+    sViewsWithIds.put(R.id.et_dob, 8);
+    sViewsWithIds.put(R.id.male_rb, 9);
+    sViewsWithIds.put(R.id.female_rb, 10);
+    sViewsWithIds.put(R.id.address, 11);
+    sViewsWithIds.put(R.id.city, 12);
+    sViewsWithIds.put(R.id.pincode, 13);
+    sViewsWithIds.put(R.id.state_spinner, 14);
+    sViewsWithIds.put(R.id.btn_save, 15);
+  }
+  // views
+  @NonNull
+  private final android.widget.RelativeLayout mboundView0;
+  @NonNull
+  private final android.widget.ProgressBar mboundView1;
+
+  public ActivityPersonalDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityPersonalDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (android.widget.EditText) bindings[11],
+        (android.widget.Button) bindings[15],
+        (android.widget.EditText) bindings[12],
+        (android.widget.EditText) bindings[4],
+        (android.widget.EditText) bindings[8],
+        (android.widget.EditText) bindings[6],
+        (android.widget.RadioButton) bindings[10],
+        (android.widget.RadioButton) bindings[9],
+        (android.widget.EditText) bindings[5],
+        (androidx.appcompat.widget.Toolbar) bindings[2],
+        (android.widget.EditText) bindings[3],
+        (android.widget.EditText) bindings[13],
+        (android.widget.Spinner) bindings[14],
+        (android.widget.TextView) bindings[7]);
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (14 == variableId) {
+      setRefreshing((boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setRefreshing(boolean Refreshing) {
+    this.mRefreshing = Refreshing;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(14);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    boolean refreshing = mRefreshing;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.rg.your11circle.app.bindings.CustomViewBindings.showHide(this.mboundView1, refreshing);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): refreshing
+      flag 1 (0x2L): null
+  flag mapping end*/
+}

@@ -1,0 +1,113 @@
+package com.rg.your11circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rg.your11circle.R;
+
+/**
+ * Holds the views of R.layout.activity_team_preview: a cricket team preview, one row per role, plus the refreshing variable.
+ */
+public abstract class ActivityTeamPreviewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView arRecyclerView;
+
+  @NonNull
+  public final RecyclerView batRecyclerView;
+
+  @NonNull
+  public final RecyclerView bowlRecyclerView;
+
+  @NonNull
+  public final TextView edtText;
+
+  @NonNull
+  public final ImageView icClose;
+
+  @NonNull
+  public final TextView team;
+
+  @NonNull
+  public final TextView teamName;
+
+  @NonNull
+  public final TextView totalCredits;
+
+  @NonNull
+  public final RecyclerView wkRecyclerView;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityTeamPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView arRecyclerView,
+      RecyclerView batRecyclerView,
+      RecyclerView bowlRecyclerView,
+      TextView edtText,
+      ImageView icClose,
+      TextView team,
+      TextView teamName,
+      TextView totalCredits,
+      RecyclerView wkRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arRecyclerView = arRecyclerView;
+    this.batRecyclerView = batRecyclerView;
+    this.bowlRecyclerView = bowlRecyclerView;
+    this.edtText = edtText;
+    this.icClose = icClose;
+    this.team = team;
+    this.teamName = teamName;
+    this.totalCredits = totalCredits;
+    this.wkRecyclerView = wkRecyclerView;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
+  }
+
+  @NonNull
+  public static ActivityTeamPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTeamPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTeamPreviewBinding>inflateInternal(inflater, R.layout.activity_team_preview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTeamPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTeamPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTeamPreviewBinding>inflateInternal(inflater, R.layout.activity_team_preview, null, false, component);
+  }
+
+  public static ActivityTeamPreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTeamPreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTeamPreviewBinding)bind(component, view, R.layout.activity_team_preview);
+  }
+}

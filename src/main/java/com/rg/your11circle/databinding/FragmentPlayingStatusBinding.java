@@ -1,0 +1,55 @@
+package com.rg.your11circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rg.your11circle.R;
+
+/**
+ * Binding of a layout that holds only its root view.
+ */
+public abstract class FragmentPlayingStatusBinding extends ViewDataBinding {
+  protected FragmentPlayingStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPlayingStatusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPlayingStatusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPlayingStatusBinding>inflateInternal(inflater, R.layout.fragment_playing_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPlayingStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPlayingStatusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPlayingStatusBinding>inflateInternal(inflater, R.layout.fragment_playing_status, null, false, component);
+  }
+
+  public static FragmentPlayingStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPlayingStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPlayingStatusBinding)bind(component, view, R.layout.fragment_playing_status);
+  }
+}
