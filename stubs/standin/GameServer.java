@@ -117,6 +117,11 @@ public final class GameServer extends Dispatcher {
         return users.containsKey(id) ? users.get(id).deepCopy() : null;
     }
 
+    /** Takes every match off the schedule, as on a day without fixtures. */
+    public synchronized void clearMatches() {
+        matches.clear();
+    }
+
     /** Stops the server. It overrides Dispatcher.shutdown(), which MockWebServer itself calls once it has stopped. */
     @Override
     public void shutdown() {
@@ -168,10 +173,10 @@ public final class GameServer extends Dispatcher {
             case "sabpaisa_checksum_api" -> checksum(b);
             case "sabpaisa_notify_api" -> notifyPayment(b);
             case "withdrawamount" -> withdraw(b);
-            case "mytransaction" -> transactions(b);
+            case "gettransactionhistory" -> transactions(b);
             case "getreferbonuslist" -> referrals(b);
             case "findscratchcard" -> obj("status", 1, "open", unscratched(userOf(b, "user_id")).isEmpty() ? 0 : 1);
-            case "scratchcardhistory" -> scratchHistory(b);
+            case "getscratchhistory" -> scratchHistory(b);
             case "openscratchcard" -> openScratchCard(b);
             case "getbankdetail" -> bankDetail(b);
             case "bankverify" -> bankVerify(b);
@@ -293,6 +298,13 @@ public final class GameServer extends Dispatcher {
         answer.add("result", banners);
         answer.addProperty("api_base_url", "");
         answer.addProperty("base_url", "");
+        JsonArray sports = new JsonArray();
+        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+        for (JsonElement e : seed.getAsJsonArray("matches")) {
+            String sport = str(e.getAsJsonObject(), "sport_key");
+            if (seen.add(sport)) sports.add(obj("sportName", sport, "sport_key", sport));
+        }
+        answer.add("sports", sports);
         return answer;
     }
 

@@ -48,6 +48,9 @@ public class BannerListResponse {
     @SerializedName("refer_earn")
     private String refer_earn;
 
+    @SerializedName("sports")
+    private ArrayList<SportType> sports;
+
     @SerializedName("showpaytm")
     private int showpaytm;
 
@@ -109,5 +112,9 @@ public class BannerListResponse {
 
     public int getShowpaytm() {
         return showpaytm;
+    }
+
+    public ArrayList<SportType> getSports() {
+        return sports;
     }
 }

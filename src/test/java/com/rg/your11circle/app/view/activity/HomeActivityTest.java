@@ -1,6 +1,7 @@
 package com.rg.your11circle.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.rg.your11circle.AppTestBase;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.MyApplication;
@@ -17,11 +19,71 @@ import org.robolectric.Robolectric;
 
 public class HomeActivityTest extends AppTestBase {
 
-    @Test
-    public void homeListsTheUpcomingMatches() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    private HomeActivity startHome() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static RecyclerView matchList(HomeActivity activity) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void homeListsTheUpcomingMatches() {
+        HomeActivity activity = startHome();
+        RecyclerView list = matchList(activity);
         assertTrue(texts(list).contains("MUM"));
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_no_match).getVisibility());
+        assertEquals("CRICKET", server.lastBody("getmatchlist").get("sport_key").getAsString());
+    }
+
+    @Test
+    public void anEmptyScheduleShowsTheNoMatchView() {
+        server.clearMatches();
+        HomeActivity activity = startHome();
+        waitForCall("getmatchlist");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_match).getVisibility());
+    }
+
+    @Test
+    public void aSportTabReloadsTheMatchesOfThatSport() {
+        HomeActivity activity = startHome();
+        RecyclerView list = matchList(activity);
+        TabLayout tabs = activity.findViewById(R.id.sport_tab);
+        waitFor(() -> tabs.getTabCount() == 3);
+        tabs.getTabAt(1).select();
+        waitFor(() -> server.count("getmatchlist") == 2);
+        idle();
+        assertEquals("FOOTBALL", MyApplication.tinyDB.getString("sport_key"));
+        assertEquals("FOOTBALL", server.lastBody("getmatchlist").get("sport_key").getAsString());
+        assertFalse(texts(list).contains("MUM"));
+    }
+
+    @Test
+    public void resumeStoresTheBalances() {
+        startHome();
+        waitForCall("getuserbalance");
+        assertEquals(500.0, Double.parseDouble(MyApplication.tinyDB.getString("key_user_balance")), 0.001);
+        assertEquals(300.0, Double.parseDouble(MyApplication.tinyDB.getString("key_user_wining_amount")), 0.001);
+        assertEquals(50.0, Double.parseDouble(MyApplication.tinyDB.getString("key_user_bonus_balance")), 0.001);
+    }
+
+    @Test
+    public void anEmptyTeamNameOpensSetTeamName() {
+        MyApplication.tinyDB.putString("user_team_name", "");
+        HomeActivity activity = startHome();
+        assertEquals(SetTeamNameActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void aMatchTapOpensItsContests() {
+        HomeActivity activity = startHome();
+        RecyclerView list = matchList(activity);
+        list.getChildAt(0).performClick();
+        Intent intent = next(activity);
+        assertEquals(UpComingContestActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("CRK1", intent.getStringExtra("key_match_key"));
+        assertEquals("CRICKET", intent.getStringExtra("sport_key"));
     }
 }

@@ -158,6 +158,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     Constants.showpaytm = bannerListResponse.getShowpaytm();
                     if (bannerListResponse.getStatus() == 1 && bannerListResponse.getResult().size() > 0) {
                         bannerListItems = bannerListResponse.getResult();
+                        setSportsCategory(bannerListResponse.getSports());
                         if (bannerListResponse.getNotification().equalsIgnoreCase("1")) {
                             if (getActivity() != null && isAdded()) {
                                 if (((HomeActivity) getActivity()).homeMenu != null) {
