@@ -584,8 +584,9 @@ public final class GameServer extends Dispatcher {
         if (Math.max(team1, picked.size() - team1) > num(limit, "maxplayers")) throw new Refusal("You can select only " + num(limit, "maxplayers") + " players from one team");
         if (credits > dbl(limit, "total_credits")) throw new Refusal("Your team uses more than " + money(dbl(limit, "total_credits")) + " credits");
         int captain = toInt(str(b, "captain")), viceCaptain = toInt(str(b, "viceCaptain"));
-        if (!picked.contains(new JsonPrimitive(captain)) || !picked.contains(new JsonPrimitive(viceCaptain)) || captain == viceCaptain) {
-            throw new Refusal("Please choose a captain and a vice-captain");
+        boolean captainOnly = str(m, "sport_key").equals("BASKETBALL");
+        if (!picked.contains(new JsonPrimitive(captain)) || (!captainOnly && (!picked.contains(new JsonPrimitive(viceCaptain)) || captain == viceCaptain))) {
+            throw new Refusal(captainOnly ? "Please choose a captain" : "Please choose a captain and a vice-captain");
         }
         JsonObject t;
         if (num(b, "teamId") > 0) {

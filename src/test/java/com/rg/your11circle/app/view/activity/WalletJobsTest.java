@@ -1,0 +1,221 @@
+package com.rg.your11circle.app.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.rg.your11circle.AppTestBase;
+import com.rg.your11circle.R;
+import com.rg.your11circle.app.MyApplication;
+import com.rg.your11circle.common.utils.Constants;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import in.myinnos.androidscratchcard.ScratchCard;
+
+public class WalletJobsTest extends AppTestBase {
+    private final int showpaytm = Constants.showpaytm;
+
+    @After
+    public void restorePaytmSetting() {
+        Constants.showpaytm = showpaytm;
+    }
+
+    @Test
+    public void walletShowsTheUserAndStoresTheVerifyStatuses() {
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        waitForCall("allverify");
+        assertEquals("Ravi", activity.binding.tvUserName.getText().toString());
+        assertEquals("ravi@example.com", activity.binding.tvUserEmail.getText().toString());
+        assertEquals(3, activity.binding.tabLayout.getTabCount());
+        assertEquals(1, MyApplication.tinyDB.getInt("user_bank_verify_status", 9));
+        assertEquals(-1, MyApplication.tinyDB.getInt("user_pan_verify_status", 9));
+        assertEquals(1, MyApplication.tinyDB.getInt("user_email_verify_status", 9));
+        assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 9));
+        assertEquals("Verify Account", activity.binding.btnVerifyAccount.getText().toString());
+        activity.binding.btnVerifyAccount.performClick();
+        assertEquals(VerifyAccountActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void pickedPictureIsUploadedAndStored() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        activity.binding.ivPlayer.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery).performClick();
+        shadowOf(activity).receiveResult(next(activity), Activity.RESULT_OK, new Intent().setData(smallPng(activity)));
+        waitForCall("uploaduserimage");
+        waitFor(() -> !MyApplication.tinyDB.getString("user_pic_url").isEmpty());
+        assertEquals(server.user("1").get("image").getAsString(), MyApplication.tinyDB.getString("user_pic_url"));
+        assertTrue(MyApplication.tinyDB.getString("user_pic_url").startsWith(server.url() + "uploads/"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Image uploaded."));
+    }
+
+    @Test
+    public void transactionsAreListedAndARowOpensItsDetail() {
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(2);
+        waitForCall("gettransactionhistory");
+        RecyclerView list = activity.binding.viewPager.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertTrue(texts(list).contains("Add Cash"));
+        list.getChildAt(0).findViewById(R.id.rl_transaction_history_item).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("Add Cash", ((TextView) popup.findViewById(R.id.title)).getText().toString());
+        assertEquals(" +500", ((TextView) popup.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void addCashOpensPaymentOptionsAndSabPaisaEndsUnpaid() {
+        AddBalanceActivity activity = Robolectric.buildActivity(AddBalanceActivity.class).setup().get();
+        waitFor(() -> activity.mBinding.bannerRecycler.getAdapter() != null);
+        assertEquals(2, activity.mBinding.bannerRecycler.getAdapter().getItemCount());
+        activity.mBinding.addMoney.setText("100");
+        activity.mBinding.btnAddCash.performClick();
+        Intent intent = next(activity);
+        assertEquals(PaymentOptionActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("100", intent.getStringExtra("addedValue"));
+        assertTrue(intent.getStringExtra("orderId").startsWith("1"));
+        assertEquals(0, intent.getIntExtra("promoId", -1));
+
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        PaymentOptionActivity payment = Robolectric.buildActivity(PaymentOptionActivity.class, intent).setup().get();
+        assertEquals("₹100", payment.mBinding.tvAddedAmount.getText().toString());
+        RecyclerView options = payment.mBinding.recyclerView;
+        assertEquals(1, options.getAdapter().getItemCount());
+        options.getChildAt(0).performClick();
+        waitForCall("sabpaisa_notify_api");
+        waitFor(payment::isFinishing);
+        assertEquals("Payment failed. No amount was added.", ShadowToast.getTextOfLatestToast());
+        assertEquals("FAILED", server.lastBody("sabpaisa_notify_api").get("status").getAsString());
+        JsonObject user = server.user("1");
+        assertEquals(500, user.get("balance").getAsInt());
+        assertTrue(user.getAsJsonArray("transactions").toString().contains("Add Cash Failed"));
+    }
+
+    @Test
+    public void withdrawSendsTheAmountAndShowsSuccess() {
+        MyApplication.tinyDB.putInt("user_bank_verify_status", 1);
+        MyApplication.tinyDB.putString("key_user_wining_amount", "300");
+        WithdrawCashActivity activity = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
+        waitForCall("getbankdetail");
+        assertEquals("123456789012", activity.mBinding.userAccountNoTxt.getText().toString());
+        activity.mBinding.bankCardView.performClick();
+        activity.mBinding.withdrawMoney.setText("250");
+        activity.mBinding.btnProceed.performClick();
+        waitForCall("withdrawamount");
+        assertEquals("bank", server.lastBody("withdrawamount").get("paymentType").getAsString());
+        assertEquals(50, server.user("1").get("winning").getAsInt());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Success", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals("Your withdrawal request of ₹250 is received", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void withdrawChecksRefuseWithoutSending() {
+        MyApplication.tinyDB.putInt("user_bank_verify_status", 1);
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", 1);
+        MyApplication.tinyDB.putString("key_user_wining_amount", "300");
+        Constants.showpaytm = 1;
+        WithdrawCashActivity activity = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.mBinding.paytmCardView.performClick();
+        proceed(activity, "10001");
+        assertTrue(texts(root).contains("You can withdrawal up to 10000 from paytm"));
+        activity.mBinding.bankCardView.performClick();
+        proceed(activity, "150");
+        assertTrue(texts(root).contains("Please enter minimum ₹ 200 balance"));
+        proceed(activity, "200001");
+        assertTrue(texts(root).contains("You can withdrawal up to 200000 from bank"));
+        proceed(activity, "350");
+        assertTrue(texts(root).contains("Insufficient Fund"));
+        idle();
+        assertEquals(0, server.count("withdrawamount"));
+    }
+
+    @Test
+    public void referralsShowTheFriendsTotalAndCount() {
+        InvitedFriendActivity activity = Robolectric.buildActivity(InvitedFriendActivity.class).setup().get();
+        waitFor(() -> activity.binding.recyclerView.getAdapter() != null && activity.binding.recyclerView.getChildCount() == 2);
+        assertEquals("₹75", activity.binding.totalAmount.getText().toString());
+        assertEquals("2", activity.binding.totalRefer.getText().toString());
+        assertEquals(View.GONE, activity.binding.noRefer.getVisibility());
+        assertTrue(texts(activity.binding.recyclerView).containsAll(List.of("Karan", "neha@example.com")));
+    }
+
+    @Test
+    public void scratchingACardOpensItAndAddsItsAmount() {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), ScratchCardHistoryActivity.class);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        ScratchCardHistoryActivity activity = Robolectric.buildActivity(ScratchCardHistoryActivity.class).setup().get();
+        RecyclerView list = activity.binding.recyclerView;
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.linear_scratch_view_diamond).performClick();
+        assertEquals(activity.getString(R.string.str_better_luck),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_earned_amount)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.linear_scratch_view_diamond).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("₹25", ((TextView) dialog.findViewById(R.id.tv_earned_amount)).getText().toString());
+        scratch(dialog.findViewById(R.id.iv_scratch));
+        waitForCall("openscratchcard");
+        waitFor(() -> activity.binding.tvTotalEarnedAmount.getText().toString().equals("25.0"));
+        assertEquals(1, server.lastBody("openscratchcard").get("list_id").getAsInt());
+        assertEquals(525, server.user("1").get("balance").getAsInt());
+    }
+
+    private static void proceed(WithdrawCashActivity activity, String amount) {
+        activity.mBinding.withdrawMoney.setText(amount);
+        activity.mBinding.btnProceed.performClick();
+    }
+
+    /** Drags a finger to and fro down the card until it is scratched off (past a tenth of its cells). */
+    private static void scratch(ScratchCard card) {
+        card.layout(0, 0, 200, 200);
+        long now = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        for (int row = 1; row < 200 && card.getVisibility() == View.VISIBLE; row += 10) {
+            card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, row % 20 == 1 ? 199 : 1, row, 0));
+        }
+    }
+
+    public static Uri smallPng(Context context) throws IOException {
+        File file = new File(context.getCacheDir(), "small.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+}
