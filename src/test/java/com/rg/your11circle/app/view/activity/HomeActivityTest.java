@@ -3,6 +3,7 @@ package com.rg.your11circle.app.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,9 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.rg.your11circle.AppTestBase;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.MyApplication;
+import com.rg.your11circle.app.view.fragment.MyWalletFragment;
+import com.rg.your11circle.app.view.fragment.home.HomeFragment;
+import com.rg.your11circle.app.view.more.MoreFragment;
+import com.rg.your11circle.app.view.myMatches.MyMatchesFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class HomeActivityTest extends AppTestBase {
 
@@ -58,6 +64,25 @@ public class HomeActivityTest extends AppTestBase {
         assertEquals("FOOTBALL", MyApplication.tinyDB.getString("sport_key"));
         assertEquals("FOOTBALL", server.lastBody("getmatchlist").get("sport_key").getAsString());
         assertFalse(texts(list).contains("MUM"));
+    }
+
+    @Test
+    public void tabsMenuAndBackNavigate() {
+        HomeActivity activity = startHome();
+        int[] tabs = {R.id.navigation_my_matches, R.id.navigation_add_cash, R.id.navigation_more, R.id.navigation_home};
+        Class<?>[] fragments = {MyMatchesFragment.class, MyWalletFragment.class, MoreFragment.class, HomeFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            activity.navigation.setSelectedItemId(tabs[i]);
+            idle();
+            assertTrue(fragments[i].isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)));
+        }
+        shadowOf(activity).clickMenuItem(R.id.navigation_notification);
+        assertEquals(NotificationActivity.class.getName(), next(activity).getComponent().getClassName());
+        shadowOf(activity).clickMenuItem(R.id.navigation_wallet);
+        assertEquals(MyWalletActivity.class.getName(), next(activity).getComponent().getClassName());
+        activity.onBackPressed();
+        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
