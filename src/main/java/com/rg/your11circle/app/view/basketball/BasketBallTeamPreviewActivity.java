@@ -15,6 +15,7 @@ import com.rg.your11circle.app.MyApplication;
 import com.rg.your11circle.app.dataModel.Player;
 import com.rg.your11circle.app.view.activity.MyWalletActivity;
 import com.rg.your11circle.app.view.activity.NotificationActivity;
+import com.rg.your11circle.app.view.adapter.PreviewPlayerItemAdapter;
 import com.rg.your11circle.databinding.ActivityBasketballTeamPreviewBinding;
 
 import java.util.ArrayList;
@@ -174,6 +175,11 @@ public class BasketBallTeamPreviewActivity extends AppCompatActivity {
 
             }
             activityTeamPreviewBinding.totalCredits.setText(selectedPlayerCredit + "/100");
+            activityTeamPreviewBinding.pgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, workList, matchKey));
+            activityTeamPreviewBinding.sgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, batList, matchKey));
+            activityTeamPreviewBinding.sfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, arList, matchKey));
+            activityTeamPreviewBinding.pfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, bowlList, matchKey));
+            activityTeamPreviewBinding.centreRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, fullList, matchKey));
         }
 
         // teamName is null when the key_team_name extra is absent. The team field above is set

@@ -19,6 +19,7 @@ import com.rg.your11circle.app.dataModel.TeamPointPreviewResponse;
 import com.rg.your11circle.app.utils.AppUtils;
 import com.rg.your11circle.app.view.activity.MyWalletActivity;
 import com.rg.your11circle.app.view.activity.NotificationActivity;
+import com.rg.your11circle.app.view.adapter.PreviewPlayerItemAdapter;
 import com.rg.your11circle.common.api.ApiException;
 import com.rg.your11circle.common.api.CustomCallAdapter;
 import com.rg.your11circle.databinding.ActivityBasketballTeamPreviewBinding;
@@ -186,6 +187,12 @@ public class BasketBallTeamPreviewPointActivity extends AppCompatActivity {
                             selectedPlayerCredit += listC.get(i).getCredit();
                         }
                         activityTeamPointPreviewBinding.totalCredits.setText(selectedPlayerCredit + "/100");
+                        String matchKey = getIntent().getStringExtra("key_match_key");
+                        activityTeamPointPreviewBinding.pgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(BasketBallTeamPreviewPointActivity.this, true, listPG, matchKey));
+                        activityTeamPointPreviewBinding.sgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(BasketBallTeamPreviewPointActivity.this, true, listSG, matchKey));
+                        activityTeamPointPreviewBinding.sfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(BasketBallTeamPreviewPointActivity.this, true, listSF, matchKey));
+                        activityTeamPointPreviewBinding.pfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(BasketBallTeamPreviewPointActivity.this, true, listPF, matchKey));
+                        activityTeamPointPreviewBinding.centreRecyclerView.setAdapter(new PreviewPlayerItemAdapter(BasketBallTeamPreviewPointActivity.this, true, listC, matchKey));
 
                         // Touches are consumed, so the rows stay display-only.
                         activityTeamPointPreviewBinding.pgRecyclerView.setOnTouchListener((v, event) -> true);

@@ -276,6 +276,7 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(BasketBallTeamPreviewActivity.class.getName(), next.getComponent().getClassName());
         BasketBallTeamPreviewActivity basketball = Robolectric.buildActivity(BasketBallTeamPreviewActivity.class, next).setup().get();
         assertTrue(shown(basketball).contains("71.5/100"));
+        assertTrue(((RecyclerView) basketball.findViewById(R.id.pg_recycler_view)).getAdapter().getItemCount() > 0);
     }
 
     @Test
