@@ -158,7 +158,6 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     Constants.showpaytm = bannerListResponse.getShowpaytm();
                     if (bannerListResponse.getStatus() == 1 && bannerListResponse.getResult().size() > 0) {
                         bannerListItems = bannerListResponse.getResult();
-                        setSportsCategory(bannerListResponse.getSports());
                         if (bannerListResponse.getNotification().equalsIgnoreCase("1")) {
                             if (getActivity() != null && isAdded()) {
                                 if (((HomeActivity) getActivity()).homeMenu != null) {
@@ -169,6 +168,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                         if (getActivity() != null && getActivity().getSupportFragmentManager() != null &&
                                 getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment) {
                             fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
+                            setSportsCategory(bannerListResponse.getSports());
                             autoScroll();
                         }
                         if (bannerListResponse.getPopup_status().equalsIgnoreCase("1") && MyApplication.isPopVisible) {
