@@ -514,7 +514,8 @@ public final class GameServer extends Dispatcher {
                 "teamname", str(m, str(p, "team") + "display"), "image", "", "credit", dbl(p, "credit"), "seriesPoints", money(dbl(p, "points")),
                 "totalpoints", dbl(p, "points") * factor, "selectedBy", money(pickedBy(p, "players")), "captain_selected_by", money(pickedBy(p, "captain")),
                 "vice_captain_selected_by", money(pickedBy(p, "vicecaptain")), "mom_selected_by", "0", "is_playing_show", 0, "is_playing", 0,
-                "last_match", 0, "last_match_text", "", "captain", factor == 2 ? 1 : 0, "vicecaptain", factor == 1.5 ? 1 : 0, "manofmatch", 0);
+                "last_match", 0, "last_match_text", "", "captain", factor == 2 ? 1 : 0, "vicecaptain", factor == 1.5 ? 1 : 0,
+                "manofmatch", team != null && num(team, "manofmatch") == num(p, "id") ? 1 : 0);
     }
 
     /** Percentage of the match's teams that hold the player (key "players") or chose them as captain/vice-captain. */

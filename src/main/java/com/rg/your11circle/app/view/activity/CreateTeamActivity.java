@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -91,6 +93,12 @@ public class CreateTeamActivity extends AppCompatActivity {
     }
 
     void initialize() {
+        setSupportActionBar((Toolbar) mBinding.linearToolBar.getRoot());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getString(R.string.create_team));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
         if (getIntent() != null && getIntent().getExtras() != null) {
             matchKey = getIntent().getExtras().getString("key_match_key");
             teamVsName = getIntent().getExtras().getString("key_team_vs");
@@ -406,6 +414,15 @@ public class CreateTeamActivity extends AppCompatActivity {
         intent.putExtra("image", image);
         intent.putExtra("flag", "0");
         startActivity(intent);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     private void showTimer() {

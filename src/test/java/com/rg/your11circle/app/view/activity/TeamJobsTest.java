@@ -163,6 +163,7 @@ public class TeamJobsTest extends AppTestBase {
         Intent next = pickTeam(CreateTeamActivity.class, "CRK1", "MUM vs DEL", "CRICKET", CRICKET_TEAM);
         assertTrue(texts(roleList(create, 1)).contains("Arjun Kulkarni"));
         assertEquals("11/11", create.mBinding.tvSelectedPlayer.getText().toString());
+        assertEquals("Create Team", create.getSupportActionBar().getTitle());
         assertEquals("WK (2)", create.mBinding.tabLayout.getTabAt(0).getText().toString());
         assertTrue(texts(create.mBinding.rvSelected).contains("11"));
         assertEquals(ChooseCandVCActivity.class.getName(), next.getComponent().getClassName());
@@ -286,6 +287,7 @@ public class TeamJobsTest extends AppTestBase {
         MyTeamsActivity teams = Robolectric.buildActivity(MyTeamsActivity.class, myTeams).setup().get();
         waitFor(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() > 0);
         idle();
+        assertTrue(texts(teams.mBinding.recyclerView).contains("Ishaan Sen"));
         click(teams.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.teamPreviewLayout));
         TeamPreviewActivity preview = Robolectric.buildActivity(TeamPreviewActivity.class, next(teams)).setup().get();
         idle();
@@ -302,7 +304,7 @@ public class TeamJobsTest extends AppTestBase {
         tap(create, 2, 1006);
         create.mBinding.btnCreateTeam.performClick();
         ChooseCandVCActivity choose = openChoose(next(create));
-        assertTrue(player(choose, 1004).isCaptain() && player(choose, 1020).isVcCaptain());
+        assertTrue(player(choose, 1004).isCaptain() && player(choose, 1020).isVcCaptain() && player(choose, 1009).isMom());
         click(chips(choose, 1006).captain);
         click(choose.mBinding.btnCreateTeam);
         waitForCall("create-team");
@@ -310,6 +312,7 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(1, body.get("teamId").getAsInt());
         assertEquals("1001,1003,1004,1006,1007,1008,1009,1014,1015,1020,1021,", body.get("players").getAsString());
         assertEquals("1006", body.get("captain").getAsString());
+        assertEquals("1009", body.get("manofmatch").getAsString());
         waitFor(choose::isFinishing);
         assertEquals("Team updated successfully", ShadowToast.getTextOfLatestToast());
     }
@@ -333,6 +336,7 @@ public class TeamJobsTest extends AppTestBase {
         assertTrue(shown.contains("52"));
         assertTrue(shown.contains("Catches"));
         assertTrue(shown.contains("16"));
+        assertFalse(shown.contains("Strike rate"));
 
         previewIntent.putExtra("key_match_key", "CRK2");
         TeamPreviewActivity other = Robolectric.buildActivity(TeamPreviewActivity.class, previewIntent).setup().get();
