@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rg.your11circle.R;
+import com.rg.your11circle.app.dataModel.MoreInfoData;
 
 public abstract class RecyclerItemMoreBinding extends ViewDataBinding {
+  @Bindable
+  protected MoreInfoData mMoreInfo;
+
   protected RecyclerItemMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMoreInfo(@Nullable MoreInfoData moreInfo);
+
+  @Nullable
+  public MoreInfoData getMoreInfo() {
+    return mMoreInfo;
   }
 
   @NonNull

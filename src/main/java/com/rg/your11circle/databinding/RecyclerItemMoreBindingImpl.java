@@ -21,10 +21,12 @@ public class RecyclerItemMoreBindingImpl extends RecyclerItemMoreBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   public RecyclerItemMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private RecyclerItemMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -32,6 +34,8 @@ public class RecyclerItemMoreBindingImpl extends RecyclerItemMoreBinding {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -39,7 +43,7 @@ public class RecyclerItemMoreBindingImpl extends RecyclerItemMoreBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -57,7 +61,22 @@ public class RecyclerItemMoreBindingImpl extends RecyclerItemMoreBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (3 == variableId) {
+      setMoreInfo((com.rg.your11circle.app.dataModel.MoreInfoData) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setMoreInfo(@Nullable com.rg.your11circle.app.dataModel.MoreInfoData MoreInfo) {
+    this.mMoreInfo = MoreInfo;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
@@ -67,13 +86,27 @@ public class RecyclerItemMoreBindingImpl extends RecyclerItemMoreBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.rg.your11circle.app.dataModel.MoreInfoData moreInfo = mMoreInfo;
+    java.lang.String moreInfoName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (moreInfo != null) {
+          // read moreInfo.name
+          moreInfoName = moreInfo.getName();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, moreInfoName);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): moreInfo
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.List;
+
 public class HomeActivityTest extends AppTestBase {
 
     private HomeActivity startHome() {
@@ -64,6 +66,12 @@ public class HomeActivityTest extends AppTestBase {
         assertEquals("FOOTBALL", MyApplication.tinyDB.getString("sport_key"));
         assertEquals("FOOTBALL", server.lastBody("getmatchlist").get("sport_key").getAsString());
         assertFalse(texts(list).contains("MUM"));
+        server.clearMatches();
+        tabs.getTabAt(2).select();
+        waitFor(() -> server.count("getmatchlist") == 3);
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_match).getVisibility());
     }
 
     @Test
@@ -83,6 +91,19 @@ public class HomeActivityTest extends AppTestBase {
         activity.onBackPressed();
         assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void moreListsTheScreensThatNothingElseOpens() {
+        HomeActivity activity = startHome();
+        activity.navigation.setSelectedItemId(R.id.navigation_more);
+        idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(List.of("Referral List", "Scratch Cards"), texts(list));
+        list.getChildAt(0).performClick();
+        assertEquals(InvitedFriendActivity.class.getName(), next(activity).getComponent().getClassName());
+        list.getChildAt(1).performClick();
+        assertEquals(ScratchCardHistoryActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
     @Test

@@ -320,8 +320,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     fragmentHomeBinding.setRefreshing(false);
                     if (resource.getData().getStatus() == 1) {
                         list = resource.getData().getResult();
+                        mAdapter.updateData(list);
                         if (list.size() > 0) {
-                            mAdapter.updateData(list);
                             fragmentHomeBinding.rlNoMatch.setVisibility(View.GONE);
                         } else {
                             fragmentHomeBinding.rlNoMatch.setVisibility(View.VISIBLE);
