@@ -56,6 +56,7 @@ public class MyApplication extends Application {
         if (base_api_url == null) {
             base_api_url = getString(R.string.base_api_url);
         }
+        signup_bonus = getString(R.string.signup_bonus);
         web_pages_url = base_api_url;
         terms_url = web_pages_url + "terms-and-conditions";
         privacy_url = web_pages_url + "privacy-policy";

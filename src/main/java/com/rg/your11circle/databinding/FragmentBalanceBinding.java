@@ -3,6 +3,8 @@ package com.rg.your11circle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import com.rg.your11circle.R;
 
 public abstract class FragmentBalanceBinding extends ViewDataBinding {
-  protected FragmentBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAddCash;
+
+  @NonNull
+  public final Button btnWithdraw;
+
+  @NonNull
+  public final TextView tvBonus;
+
+  @NonNull
+  public final TextView tvDeposit;
+
+  @NonNull
+  public final TextView tvWinning;
+
+  protected FragmentBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddCash, Button btnWithdraw, TextView tvBonus, TextView tvDeposit, TextView tvWinning) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddCash = btnAddCash;
+    this.btnWithdraw = btnWithdraw;
+    this.tvBonus = tvBonus;
+    this.tvDeposit = tvDeposit;
+    this.tvWinning = tvWinning;
   }
 
   @NonNull

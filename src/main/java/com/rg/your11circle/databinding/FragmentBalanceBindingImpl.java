@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rg.your11circle.R;
+
 public class FragmentBalanceBindingImpl extends FragmentBalanceBinding {
 
   @Nullable
@@ -16,7 +18,12 @@ public class FragmentBalanceBindingImpl extends FragmentBalanceBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_deposit, 1);
+    sViewsWithIds.put(R.id.tv_winning, 2);
+    sViewsWithIds.put(R.id.tv_bonus, 3);
+    sViewsWithIds.put(R.id.btn_add_cash, 4);
+    sViewsWithIds.put(R.id.btn_withdraw, 5);
   }
   // views
   @NonNull
@@ -24,12 +31,18 @@ public class FragmentBalanceBindingImpl extends FragmentBalanceBinding {
 
   public FragmentBalanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentBalanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[4]
+        , (android.widget.Button) bindings[5]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +66,20 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals("Verify Account", activity.binding.btnVerifyAccount.getText().toString());
         activity.binding.btnVerifyAccount.performClick();
         assertEquals(VerifyAccountActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void balanceTabShowsTheStoredBalancesAndOpensAddCashAndWithdraw() {
+        MyApplication.tinyDB.putString("key_user_balance", "500.0");
+        MyApplication.tinyDB.putString("key_user_wining_amount", "300.0");
+        MyApplication.tinyDB.putString("key_user_bonus_balance", "50.0");
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        View page = activity.binding.viewPager;
+        assertTrue(texts(page).containsAll(List.of("Deposit ₹500.0", "Winnings ₹300.0", "Bonus ₹50.0")));
+        page.findViewById(R.id.btn_add_cash).performClick();
+        assertEquals(AddBalanceActivity.class.getName(), next(activity).getComponent().getClassName());
+        page.findViewById(R.id.btn_withdraw).performClick();
+        assertEquals(WithdrawCashActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
     @Test
@@ -171,6 +186,10 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals("2", activity.binding.totalRefer.getText().toString());
         assertEquals(View.GONE, activity.binding.noRefer.getVisibility());
         assertTrue(texts(activity.binding.recyclerView).containsAll(List.of("Karan", "neha@example.com")));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Share"));
+        shadowOf(activity).clickMenuItem(R.id.share);
+        Intent share = next(activity).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("upto ₹ 100 signup bonus"));
     }
 
     @Test
@@ -181,6 +200,8 @@ public class WalletJobsTest extends AppTestBase {
         ScratchCardHistoryActivity activity = Robolectric.buildActivity(ScratchCardHistoryActivity.class).setup().get();
         RecyclerView list = activity.binding.recyclerView;
         waitFor(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        ImageView unopened = list.getChildAt(0).findViewById(R.id.iv_scratch);
+        assertTrue(unopened.isShown() && unopened.getHeight() > 0 && unopened.getDrawable() != null);
         list.getChildAt(1).findViewById(R.id.linear_scratch_view_diamond).performClick();
         assertEquals(activity.getString(R.string.str_better_luck),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_earned_amount)).getText().toString());
