@@ -44,6 +44,8 @@ public final class GameServer extends Dispatcher {
             "BASKETBALL", new String[]{"pgList", "sgList", "smallForwardList", "powerForwardList", "centreList"});
     private static final String[] ROLE_MIN = {"wk_min_count", "bat_mincount", "ar_mincount", "bowl_mincount", "c_mincount"};
     private static final String[] ROLE_MAX = {"wk_max_count", "bat_maxcount", "ar_maxcount", "bowl_maxcount", "c_maxcount"};
+    /** A small plain blue PNG (32 x 14), the picture of every banner that the seed names. */
+    private static final byte[] BANNER = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAACAAAAAOCAIAAADBvonlAAAAG0lEQVR42mMQTT1AU8QwasGoBaMWjFowEiwAAKXeJZ9B7prlAAAAAElFTkSuQmCC");
 
     private final MockWebServer server = new MockWebServer();
     private final JsonObject seed;
@@ -92,6 +94,7 @@ public final class GameServer extends Dispatcher {
         seed.getAsJsonArray("joins").forEach(j -> joins.add(j.getAsJsonObject().deepCopy()));
         teams.forEach(t -> nextTeam = Math.max(nextTeam, num(t, "teamid") + 1));
         joins.forEach(j -> nextJoin = Math.max(nextJoin, num(j, "joinId") + 1));
+        seed.getAsJsonArray("banners").forEach(b -> uploads.put(str(b.getAsJsonObject(), "image"), BANNER));
     }
 
     public static GameServer start() throws IOException {
