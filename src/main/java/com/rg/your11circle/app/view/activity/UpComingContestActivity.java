@@ -110,14 +110,16 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
         mBinding.teamRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.teamRecyclerView.setAdapter(teamAdapter);
         mBinding.btnCreateTeam.setOnClickListener(v -> createTeam());
-        getContests();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the teams, so those created, edited or cloned meanwhile are listed.
+        // Reloads the contests and the teams, so joins and the teams created, edited or cloned
+        // meanwhile are listed.
+        teamViewModel.getContestList().removeObservers(this);
         teamViewModel.getContestData().removeObservers(this);
+        getContests();
         getMyTeams();
     }
 
@@ -226,6 +228,7 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
     public void openAllContestActivity(int categoryId) {
         Intent intent = new Intent(this, AllContestActivity.class);
         putMatchExtras(intent);
+        intent.putExtra("key_team_count", teamCount);
         intent.putExtra("categoryId", categoryId);
         startActivity(intent);
     }

@@ -368,8 +368,9 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
         // Applies joins made on other screens. Percentage contests keep their "teams already
         // entered" text, so only capped contests recount, e.g. 63 - 2 joined = 61 spots left.
         if (MyApplication.teamJoined) {
+            MyApplication.teamJoined = false;
             contest.setIsjoined(true);
-            contest.setUser_joined_count(MyApplication.teamJoinedCount);
+            contest.setUser_joined_count(contest.getUser_joined_count() + MyApplication.teamJoinedCount);
 
             if (!contest.getChallenge_type().equals("percentage")) {
                 if (left != 0) {

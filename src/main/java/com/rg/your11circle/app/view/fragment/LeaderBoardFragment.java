@@ -72,6 +72,13 @@ public class LeaderBoardFragment extends Fragment {
         mAdapter = new ContestJoinTeamItemAdapter(!isFromLive, getActivity(), list, sportKey, this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mBinding.recyclerView.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads the leaderboard, so a join made meanwhile is listed.
+        contestDetailsViewModel.getLeaderBoard().removeObservers(getViewLifecycleOwner());
         getLeaderBoard();
     }
 

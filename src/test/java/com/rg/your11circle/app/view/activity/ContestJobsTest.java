@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -132,17 +133,29 @@ public class ContestJobsTest extends AppTestBase {
     @Test
     public void aMatchListsItsContestsByCategoryAndTheUsersTeams() throws Exception {
         int team = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
-        UpComingContestActivity activity = Robolectric.buildActivity(UpComingContestActivity.class,
-                matchIntent(UpComingContestActivity.class, "CRK1", "MUM vs DEL", "CRICKET")).setup().get();
+        ActivityController<UpComingContestActivity> controller = Robolectric.buildActivity(UpComingContestActivity.class,
+                matchIntent(UpComingContestActivity.class, "CRK1", "MUM vs DEL", "CRICKET")).setup();
+        UpComingContestActivity activity = controller.get();
         RecyclerView contests = activity.mBinding.recyclerView;
         RecyclerCategoryItemContestBinding mega = DataBindingUtil.getBinding(row(contests, 0));
         assertTrue(texts(mega.getRoot()).containsAll(List.of("Mega Contest", "₹25", "49 Spots left", "50 Spots", "₹400", "10 Team Win")));
         assertEquals(3, mega.rvSubContest.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, mega.llViewMore.getVisibility());
+        waitFor(() -> activity.teamCount == 1);
         mega.llViewMore.performClick();
         Intent all = next(activity);
         assertScreen(AllContestActivity.class, all);
         assertEquals(1, all.getIntExtra("categoryId", 0));
+        AllContestActivity allContests = Robolectric.buildActivity(AllContestActivity.class, all).setup().get();
+        View last = row(allContests.mBinding.recyclerView, 3);
+        assertEquals(4, allContests.mBinding.recyclerView.getAdapter().getItemCount());
+        assertTrue(texts(last).containsAll(List.of("₹15", "40 Spots")));
+        last.performClick();
+        Intent fromAll = next(allContests);
+        assertScreen(UpComingContestDetailActivity.class, fromAll);
+        assertEquals(105, ((Contest) fromAll.getSerializableExtra("key_contest_data")).getId());
+        assertEquals(1, fromAll.getIntExtra("key_team_count", 0));
+        assertEquals("CRICKET", fromAll.getStringExtra("sport_key"));
 
         row(mega.rvSubContest, 0).performClick();
         Intent detail = next(activity);
@@ -151,6 +164,9 @@ public class ContestJobsTest extends AppTestBase {
         assertEquals(101, ((Contest) detail.getSerializableExtra("key_contest_data")).getId());
         assertEquals("MUM vs DEL", detail.getStringExtra("key_team_vs"));
         assertEquals("CRICKET", detail.getStringExtra("sport_key"));
+        join(server, "1", 101, team);
+        controller.pause().resume();
+        waitFor(() -> texts(row(contests, 0)).contains("48 Spots left"));
 
         activity.mBinding.tabLayout.getTabAt(1).select();
         waitFor(() -> "My Teams (1)".contentEquals(activity.mBinding.tabLayout.getTabAt(1).getText()));
@@ -170,9 +186,10 @@ public class ContestJobsTest extends AppTestBase {
 
     @Test
     public void aContestShowsItsPrizesAndLeaderboardAndJoinLeadsToTeamsOrCreate() throws Exception {
-        createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
-        UpComingContestDetailActivity activity = Robolectric.buildActivity(UpComingContestDetailActivity.class,
-                contestIntent(UpComingContestDetailActivity.class, contest(server, "1", "CRK1", 101), "CRK1", "MUM vs DEL", "CRICKET", 1)).setup().get();
+        int team = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
+        ActivityController<UpComingContestDetailActivity> controller = Robolectric.buildActivity(UpComingContestDetailActivity.class,
+                contestIntent(UpComingContestDetailActivity.class, contest(server, "1", "CRK1", 101), "CRK1", "MUM vs DEL", "CRICKET", 1)).setup();
+        UpComingContestDetailActivity activity = controller.get();
         waitForCall("leaguedetails");
         waitForCall("leaderboard");
         assertTrue(screenTexts(activity).containsAll(List.of("₹400", "49 Spots left", "50 Spots", "10 Team Win", "₹25", "JOIN CONTEST NOW")));
@@ -184,6 +201,12 @@ public class ContestJobsTest extends AppTestBase {
         assertScreen(MyTeamsActivity.class, teams);
         assertTrue(teams.getBooleanExtra("key_is_for_join_contest", false));
         assertEquals(101, ((Contest) teams.getSerializableExtra("key_contest_data")).getId());
+        join(server, "1", 101, team);
+        MyApplication.teamJoined = true;
+        MyApplication.teamJoinedCount = 1;
+        controller.pause().resume().pause().resume();
+        waitFor(() -> texts(activity.mBinding.viewPager).contains("All Teams (2)"));
+        assertTrue(screenTexts(activity).containsAll(List.of("48 Spots left", "JOIN WITH MORE TEAMS")));
 
         UpComingContestDetailActivity football = Robolectric.buildActivity(UpComingContestDetailActivity.class,
                 contestIntent(UpComingContestDetailActivity.class, contest(server, "1", "FB1", 301), "FB1", "GOA vs KER", "FOOTBALL", 0)).setup().get();
