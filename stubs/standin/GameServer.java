@@ -74,7 +74,8 @@ public final class GameServer extends Dispatcher {
         }
         for (JsonElement e : seed.getAsJsonArray("matches")) {
             JsonObject m = e.getAsJsonObject().deepCopy();
-            m.addProperty("time_start", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + num(m, "start_in_hours") * 3600_000L)));
+            m.addProperty("start", System.currentTimeMillis() + num(m, "start_in_hours") * 3600_000L);
+            m.addProperty("time_start", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(m.get("start").getAsLong())));
             matches.put(str(m, "matchkey"), m);
             for (JsonElement p : m.getAsJsonArray("players")) {
                 double points = 0;
@@ -490,7 +491,7 @@ public final class GameServer extends Dispatcher {
         for (JsonObject m : matches.values()) {
             long joinedContests = m.getAsJsonArray("contests").asList().stream().filter(c -> !entries(num(c.getAsJsonObject(), "id"), userId).isEmpty()).count();
             if ((!str(b, "sport_key").isEmpty() && !str(b, "sport_key").equalsIgnoreCase(str(m, "sport_key"))) || (joinedOnly && joinedContests == 0)) continue;
-            JsonObject match = obj("match_status", "Upcoming", "joinedCount", String.valueOf(joinedContests),
+            JsonObject match = obj("match_status", started(str(m, "matchkey")) ? "In Progress" : "Upcoming", "joinedCount", String.valueOf(joinedContests),
                     "teamCount", String.valueOf(teams.stream().filter(t -> str(t, "user_id").equals(userId) && str(t, "matchkey").equals(str(m, "matchkey"))).count()),
                     "amount", money(m.getAsJsonArray("contests").asList().stream().mapToDouble(c -> dbl(c.getAsJsonObject(), "winAmount")).max().orElse(0)));
             for (String key : new String[]{"matchkey", "name", "sport_key", "team1name", "team2name", "team1display", "team2display", "team1logo", "team2logo", "time_start"}) {
@@ -499,6 +500,11 @@ public final class GameServer extends Dispatcher {
             list.add(match);
         }
         return obj("status", 1, "message", list.isEmpty() ? "No matches found" : "", "result", list);
+    }
+
+    /** Ranks, winnings and a live status come once the match has started. */
+    private boolean started(String matchKey) {
+        return matches.get(matchKey).get("start").getAsLong() <= System.currentTimeMillis();
     }
 
     private JsonObject match(String key) {
@@ -684,12 +690,13 @@ public final class GameServer extends Dispatcher {
         JsonArray list = new JsonArray();
         List<JsonObject> ranked = entries(num(c, "id"), "");
         ranked.sort(Comparator.comparing(e -> !str(e, "user_id").equals(str(b, "user_id"))));
+        boolean live = started(str(c, "matchkey"));
         for (JsonObject e : ranked) {
             JsonObject owner = users.get(str(e, "user_id"));
             boolean mine = str(e, "user_id").equals(str(b, "user_id"));
             list.add(obj("joinId", num(e, "joinId"), "challengeId", num(c, "id"), "teamid", num(e, "teamid"), "teamname", teamName(team(num(e, "teamid"))),
                     "userid", num(e, "user_id"), "name", str(owner, "username"), "user_image", str(owner, "image"), "points", money(dbl(e, "points")),
-                    "rank", num(e, "rank"), "winingamount", money(prize(c, num(e, "rank"))), "currentTeam", mine, "isjoined", mine));
+                    "rank", live ? num(e, "rank") : 0, "winingamount", live ? money(prize(c, num(e, "rank"))) : "0", "currentTeam", mine, "isjoined", mine));
         }
         JsonArray priceCard = new JsonArray();
         for (JsonElement row : c.getAsJsonArray("price_card")) {
@@ -706,7 +713,7 @@ public final class GameServer extends Dispatcher {
         for (String id : str(b, "teamId").split(",")) if (!id.isBlank()) picked.add(ownTeam(u, id.trim(), str(c, "matchkey")));
         int joined = entries(num(c, "id"), "").size(), mine = entries(num(c, "id"), str(u, "id")).size();
         int teamLimit = num(c, "multiEntry") == 1 ? num(c, "maxTeamLimit") : 1;
-        double fee = dbl(c, "entryfee") * picked.size(), bonus = usableBonus(u, c, fee);
+        double fee = dbl(c, "entryfee") * picked.size(), bonus = usableBonus(u, c, dbl(c, "entryfee"));
         String refusal = null;
         if (picked.isEmpty()) refusal = "Please select a team";
         else if (picked.stream().anyMatch(t -> joins.stream().anyMatch(j -> num(j, "challengeId") == num(c, "id") && num(j, "teamid") == num(t, "teamid")))) refusal = "This team has already joined this contest";
@@ -741,6 +748,7 @@ public final class GameServer extends Dispatcher {
 
     private JsonObject joinedContests(JsonObject b) {
         JsonObject m = match(str(b, "matchKey"));
+        boolean live = started(str(m, "matchkey"));
         JsonArray list = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("contests")) {
             JsonObject c = e.getAsJsonObject();
@@ -749,7 +757,7 @@ public final class GameServer extends Dispatcher {
             JsonObject o = contestJson(c, str(b, "user_id"));
             JsonArray teamsOut = new JsonArray();
             mine.forEach(entry -> teamsOut.add(obj("team_number", num(team(num(entry, "teamid")), "teamnumber"), "points", money(dbl(entry, "points")),
-                    "rank", num(entry, "rank"), "win_amount", money(prize(c, num(entry, "rank"))))));
+                    "rank", live ? num(entry, "rank") : 0, "win_amount", live ? money(prize(c, num(entry, "rank"))) : "0")));
             o.addProperty("challengeId", num(c, "id"));
             o.addProperty("challengeType", str(c, "challenge_type"));
             o.addProperty("confirmed_challenge", num(c, "confirmedChallenge"));

@@ -20,6 +20,7 @@ import com.rg.your11circle.app.api.request.BaseRequest;
 import com.rg.your11circle.app.dataModel.Match;
 import com.rg.your11circle.app.utils.AppUtils;
 import com.rg.your11circle.app.view.activity.LiveFinishedContestActivity;
+import com.rg.your11circle.app.view.activity.UpComingContestActivity;
 import com.rg.your11circle.app.view.fragment.upComing.UpComingMatchListViewModel;
 import com.rg.your11circle.databinding.FragmentMyMatchesBinding;
 import com.rg.your11circle.databinding.RecyclerMyItemMatchBinding;
@@ -28,7 +29,8 @@ import java.util.ArrayList;
 
 /**
  * Home's My Matches tab: the matches the user joined, with the teams and contests joined in each.
- * A match opens its joined contests.
+ * An upcoming match opens its contests as a Home match tap does; a live or finished one its joined
+ * contests.
  */
 public class MyMatchesFragment extends Fragment {
 
@@ -83,12 +85,13 @@ public class MyMatchesFragment extends Fragment {
     }
 
     void openMatch(Match match) {
-        Intent intent = new Intent(getActivity(), LiveFinishedContestActivity.class);
+        boolean upcoming = match.getMatch_status().equalsIgnoreCase("Upcoming");
+        Intent intent = new Intent(getActivity(), upcoming ? UpComingContestActivity.class : LiveFinishedContestActivity.class);
         intent.putExtra("key_match_key", match.getMatchkey());
         intent.putExtra("key_team_vs", match.getTeam1display() + " vs " + match.getTeam2display());
         intent.putExtra("key_team_first_url", match.getTeam1logo());
         intent.putExtra("key_team_second_url", match.getTeam2logo());
-        intent.putExtra("key_status_header_text", match.getMatch_status());
+        intent.putExtra("key_status_header_text", upcoming ? match.getTime_start() : match.getMatch_status());
         intent.putExtra("sport_key", match.getSport_key());
         startActivity(intent);
     }

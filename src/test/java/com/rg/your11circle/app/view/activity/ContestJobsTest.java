@@ -1,6 +1,7 @@
 package com.rg.your11circle.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,6 +54,7 @@ import standin.GameServer;
 @Config(qualifiers = "w360dp-h800dp")
 public class ContestJobsTest extends AppTestBase {
     static final String CRK1_PLAYERS = "1001,1003,1004,1017,1016,1018,1019,1011,1021,1022,1020";
+    static final String CRK3_PLAYERS = "5001,5003,5004,5017,5016,5018,5019,5011,5021,5022,5020";
     static final String CRK2_PLAYERS = "2001,2003,2004,2017,2016,2008,2007,2011,2021,2022,2020";
     static final String FB1_PLAYERS = "3001,3003,3004,3016,3017,3008,3009,3018,3019,3011,3021";
     static final String BB1_PLAYERS = "4001,4011,4003,4014,4016,4018,4009,4020";
@@ -195,6 +197,7 @@ public class ContestJobsTest extends AppTestBase {
         assertTrue(screenTexts(activity).containsAll(List.of("₹400", "49 Spots left", "50 Spots", "10 Team Win", "₹25", "JOIN CONTEST NOW")));
         assertEquals(1, activity.mBinding.progressBar.getProgress());
         assertTrue(texts(activity.mBinding.viewPager).containsAll(List.of("#1", "₹400", "#3-5", "₹70", "All Teams (1)", "Karan")));
+        assertFalse(texts(activity.mBinding.viewPager).contains("You won"));
 
         activity.mBinding.btnJoinContest.performClick();
         Intent teams = next(activity);
@@ -292,14 +295,14 @@ public class ContestJobsTest extends AppTestBase {
         activity.mBinding.btnJoinContest.performClick();
         waitForCall("myusablebalance");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(List.of("₹800", "₹50", "₹2.5")));
+        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(List.of("₹800", "₹50", "₹2.5", "₹47.5")));
 
         dialog.findViewById(R.id.switch_team_Btn).performClick();
         waitForCall("joinleague");
         waitFor(activity::isFinishing);
         assertEquals(first + "," + second + ",", server.lastBody("joinleague").get("teamId").getAsString());
-        assertEquals(455, server.user("1").get("balance").getAsDouble(), 0.001);
-        assertEquals("455", MyApplication.tinyDB.getString("key_user_balance"));
+        assertEquals(452.5, server.user("1").get("balance").getAsDouble(), 0.001);
+        assertEquals("452.5", MyApplication.tinyDB.getString("key_user_balance"));
         assertTrue(MyApplication.teamJoined);
         assertEquals(2, MyApplication.teamJoinedCount);
         assertEquals(3, contest(server, "1", "CRK1", 101).getJoinedusers());

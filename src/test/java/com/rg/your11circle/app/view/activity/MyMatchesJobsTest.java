@@ -1,6 +1,7 @@
 package com.rg.your11circle.app.view.activity;
 
 import static com.rg.your11circle.app.view.activity.ContestJobsTest.CRK1_PLAYERS;
+import static com.rg.your11circle.app.view.activity.ContestJobsTest.CRK3_PLAYERS;
 import static com.rg.your11circle.app.view.activity.ContestJobsTest.assertScreen;
 import static com.rg.your11circle.app.view.activity.ContestJobsTest.createTeam;
 import static com.rg.your11circle.app.view.activity.ContestJobsTest.join;
@@ -57,37 +58,47 @@ public class MyMatchesJobsTest extends AppTestBase {
         assertTrue(texts(none).contains("You have not joined any match yet"));
 
         join(server, "1", 101, createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020));
+        join(server, "1", 501, createTeam(server, "1", "CRK3", CRK3_PLAYERS, 5020, 5004));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View joined = openMyMatches(home, 2);
         RecyclerView list = joined.findViewById(R.id.recycler_view);
         View match = row(list, 0);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertFalse(texts(joined).contains("You have not joined any match yet"));
         assertTrue(texts(match).containsAll(List.of("MUM", "DEL", "Upcoming")));
 
         match.performClick();
         Intent contests = next(home);
-        assertScreen(LiveFinishedContestActivity.class, contests);
+        assertScreen(UpComingContestActivity.class, contests);
         assertEquals("CRK1", contests.getStringExtra("key_match_key"));
         assertEquals("MUM vs DEL", contests.getStringExtra("key_team_vs"));
         assertEquals("CRICKET", contests.getStringExtra("sport_key"));
+        assertTrue(contests.getStringExtra("key_status_header_text").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+
+        View live = row(list, 1);
+        assertTrue(texts(live).containsAll(List.of("HYD", "AHM", "In Progress")));
+        live.performClick();
+        Intent joinedContests = next(home);
+        assertScreen(LiveFinishedContestActivity.class, joinedContests);
+        assertEquals("CRK3", joinedContests.getStringExtra("key_match_key"));
+        assertEquals("In Progress", joinedContests.getStringExtra("key_status_header_text"));
     }
 
     @Test
     public void aJoinedMatchListsItsContestsWithRanksAndOpensTheLeaderboard() throws Exception {
-        int first = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
-        int second = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1020, 1004);
-        join(server, "1", 101, first);
-        join(server, "1", 101, second);
-        join(server, "1", 103, first);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveFinishedContestActivity.class).putExtra("key_match_key", "CRK1")
-                .putExtra("key_team_vs", "MUM vs DEL").putExtra("key_team_first_url", "").putExtra("key_team_second_url", "")
-                .putExtra("key_status_header_text", "Winner Declared").putExtra("sport_key", "CRICKET");
+        int first = createTeam(server, "1", "CRK3", CRK3_PLAYERS, 5020, 5004);
+        int second = createTeam(server, "1", "CRK3", CRK3_PLAYERS, 5004, 5020);
+        join(server, "1", 501, first);
+        join(server, "1", 501, second);
+        join(server, "1", 502, first);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveFinishedContestActivity.class).putExtra("key_match_key", "CRK3")
+                .putExtra("key_team_vs", "HYD vs AHM").putExtra("key_team_first_url", "").putExtra("key_team_second_url", "")
+                .putExtra("key_status_header_text", "In Progress").putExtra("sport_key", "CRICKET");
         LiveFinishedContestActivity activity = Robolectric.buildActivity(LiveFinishedContestActivity.class, intent).setup().get();
         RecyclerView list = activity.mBinding.recyclerView;
         View mega = row(list, 0);
-        assertTrue(texts(mega).containsAll(List.of("Mega Contest", "T1", "742", "#1", "YOU WON ₹400", "T2", "707", "#2", "YOU WON ₹250")));
-        assertTrue(texts(row(list, 1)).containsAll(List.of("Head To Head", "T1", "742", "#1", "YOU WON ₹18")));
+        assertTrue(texts(mega).containsAll(List.of("Mega Contest", "T1", "663.5", "#1", "T2", "635.5", "#2")));
+        assertTrue(texts(row(list, 1)).containsAll(List.of("Head To Head", "T1", "663.5", "#1")));
 
         RecyclerItemLiveFinishedBinding megaBinding = DataBindingUtil.getBinding(mega);
         megaBinding.tagM.performClick();
@@ -97,15 +108,15 @@ public class MyMatchesJobsTest extends AppTestBase {
         assertTrue(MyApplication.isFromLiveFinished);
         Intent open = next(activity);
         assertScreen(UpComingContestDetailActivity.class, open);
-        assertEquals(101, ((Contest) open.getSerializableExtra("key_contest_data")).getId());
+        assertEquals(501, ((Contest) open.getSerializableExtra("key_contest_data")).getId());
 
         UpComingContestDetailActivity detail = Robolectric.buildActivity(UpComingContestDetailActivity.class, open).setup().get();
         assertFalse(MyApplication.isFromLiveFinished);
         assertEquals(1, detail.mBinding.viewPager.getCurrentItem());
         assertEquals(View.GONE, detail.mBinding.btnJoinContest.getVisibility());
         RecyclerView board = detail.mTabAdapter.getItem(1).getView().findViewById(R.id.recycler_view);
-        assertTrue(texts(row(board, 0)).containsAll(List.of("Ravi", "742", "#1", "₹400")));
-        assertTrue(texts(row(board, 1)).containsAll(List.of("Ravi", "707", "#2")));
-        assertTrue(texts(row(board, 2)).containsAll(List.of("Karan", "692", "#3")));
+        assertTrue(texts(row(board, 0)).containsAll(List.of("Ravi", "663.5", "#1", "₹400")));
+        assertTrue(texts(row(board, 1)).containsAll(List.of("Ravi", "635.5", "#2")));
+        assertTrue(texts(row(board, 2)).containsAll(List.of("Karan", "554.5", "#3")));
     }
 }
