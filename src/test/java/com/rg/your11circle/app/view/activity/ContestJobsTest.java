@@ -1,6 +1,7 @@
 package com.rg.your11circle.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +54,7 @@ import standin.GameServer;
 @Config(qualifiers = "w360dp-h800dp")
 public class ContestJobsTest extends AppTestBase {
     static final String CRK1_PLAYERS = "1001,1003,1004,1017,1016,1018,1019,1011,1021,1022,1020";
+    static final String CRK3_PLAYERS = "5001,5003,5004,5017,5016,5018,5019,5011,5021,5022,5020";
     static final String CRK2_PLAYERS = "2001,2003,2004,2017,2016,2008,2007,2011,2021,2022,2020";
     static final String FB1_PLAYERS = "3001,3003,3004,3016,3017,3008,3009,3018,3019,3011,3021";
     static final String BB1_PLAYERS = "4001,4011,4003,4014,4016,4018,4009,4020";
@@ -132,17 +135,29 @@ public class ContestJobsTest extends AppTestBase {
     @Test
     public void aMatchListsItsContestsByCategoryAndTheUsersTeams() throws Exception {
         int team = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
-        UpComingContestActivity activity = Robolectric.buildActivity(UpComingContestActivity.class,
-                matchIntent(UpComingContestActivity.class, "CRK1", "MUM vs DEL", "CRICKET")).setup().get();
+        ActivityController<UpComingContestActivity> controller = Robolectric.buildActivity(UpComingContestActivity.class,
+                matchIntent(UpComingContestActivity.class, "CRK1", "MUM vs DEL", "CRICKET")).setup();
+        UpComingContestActivity activity = controller.get();
         RecyclerView contests = activity.mBinding.recyclerView;
         RecyclerCategoryItemContestBinding mega = DataBindingUtil.getBinding(row(contests, 0));
         assertTrue(texts(mega.getRoot()).containsAll(List.of("Mega Contest", "₹25", "49 Spots left", "50 Spots", "₹400", "10 Team Win")));
         assertEquals(3, mega.rvSubContest.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, mega.llViewMore.getVisibility());
+        waitFor(() -> activity.teamCount == 1);
         mega.llViewMore.performClick();
         Intent all = next(activity);
         assertScreen(AllContestActivity.class, all);
         assertEquals(1, all.getIntExtra("categoryId", 0));
+        AllContestActivity allContests = Robolectric.buildActivity(AllContestActivity.class, all).setup().get();
+        View last = row(allContests.mBinding.recyclerView, 3);
+        assertEquals(4, allContests.mBinding.recyclerView.getAdapter().getItemCount());
+        assertTrue(texts(last).containsAll(List.of("₹15", "40 Spots")));
+        last.performClick();
+        Intent fromAll = next(allContests);
+        assertScreen(UpComingContestDetailActivity.class, fromAll);
+        assertEquals(105, ((Contest) fromAll.getSerializableExtra("key_contest_data")).getId());
+        assertEquals(1, fromAll.getIntExtra("key_team_count", 0));
+        assertEquals("CRICKET", fromAll.getStringExtra("sport_key"));
 
         row(mega.rvSubContest, 0).performClick();
         Intent detail = next(activity);
@@ -151,6 +166,9 @@ public class ContestJobsTest extends AppTestBase {
         assertEquals(101, ((Contest) detail.getSerializableExtra("key_contest_data")).getId());
         assertEquals("MUM vs DEL", detail.getStringExtra("key_team_vs"));
         assertEquals("CRICKET", detail.getStringExtra("sport_key"));
+        join(server, "1", 101, team);
+        controller.pause().resume();
+        waitFor(() -> texts(row(contests, 0)).contains("48 Spots left"));
 
         activity.mBinding.tabLayout.getTabAt(1).select();
         waitFor(() -> "My Teams (1)".contentEquals(activity.mBinding.tabLayout.getTabAt(1).getText()));
@@ -170,20 +188,28 @@ public class ContestJobsTest extends AppTestBase {
 
     @Test
     public void aContestShowsItsPrizesAndLeaderboardAndJoinLeadsToTeamsOrCreate() throws Exception {
-        createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
-        UpComingContestDetailActivity activity = Robolectric.buildActivity(UpComingContestDetailActivity.class,
-                contestIntent(UpComingContestDetailActivity.class, contest(server, "1", "CRK1", 101), "CRK1", "MUM vs DEL", "CRICKET", 1)).setup().get();
+        int team = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
+        ActivityController<UpComingContestDetailActivity> controller = Robolectric.buildActivity(UpComingContestDetailActivity.class,
+                contestIntent(UpComingContestDetailActivity.class, contest(server, "1", "CRK1", 101), "CRK1", "MUM vs DEL", "CRICKET", 1)).setup();
+        UpComingContestDetailActivity activity = controller.get();
         waitForCall("leaguedetails");
         waitForCall("leaderboard");
         assertTrue(screenTexts(activity).containsAll(List.of("₹400", "49 Spots left", "50 Spots", "10 Team Win", "₹25", "JOIN CONTEST NOW")));
         assertEquals(1, activity.mBinding.progressBar.getProgress());
         assertTrue(texts(activity.mBinding.viewPager).containsAll(List.of("#1", "₹400", "#3-5", "₹70", "All Teams (1)", "Karan")));
+        assertFalse(texts(activity.mBinding.viewPager).contains("You won"));
 
         activity.mBinding.btnJoinContest.performClick();
         Intent teams = next(activity);
         assertScreen(MyTeamsActivity.class, teams);
         assertTrue(teams.getBooleanExtra("key_is_for_join_contest", false));
         assertEquals(101, ((Contest) teams.getSerializableExtra("key_contest_data")).getId());
+        join(server, "1", 101, team);
+        MyApplication.teamJoined = true;
+        MyApplication.teamJoinedCount = 1;
+        controller.pause().resume().pause().resume();
+        waitFor(() -> texts(activity.mBinding.viewPager).contains("All Teams (2)"));
+        assertTrue(screenTexts(activity).containsAll(List.of("48 Spots left", "JOIN WITH MORE TEAMS")));
 
         UpComingContestDetailActivity football = Robolectric.buildActivity(UpComingContestDetailActivity.class,
                 contestIntent(UpComingContestDetailActivity.class, contest(server, "1", "FB1", 301), "FB1", "GOA vs KER", "FOOTBALL", 0)).setup().get();
@@ -269,14 +295,14 @@ public class ContestJobsTest extends AppTestBase {
         activity.mBinding.btnJoinContest.performClick();
         waitForCall("myusablebalance");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(List.of("₹800", "₹50", "₹2.5")));
+        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(List.of("₹800", "₹50", "₹2.5", "₹47.5")));
 
         dialog.findViewById(R.id.switch_team_Btn).performClick();
         waitForCall("joinleague");
         waitFor(activity::isFinishing);
         assertEquals(first + "," + second + ",", server.lastBody("joinleague").get("teamId").getAsString());
-        assertEquals(455, server.user("1").get("balance").getAsDouble(), 0.001);
-        assertEquals("455", MyApplication.tinyDB.getString("key_user_balance"));
+        assertEquals(452.5, server.user("1").get("balance").getAsDouble(), 0.001);
+        assertEquals("452.5", MyApplication.tinyDB.getString("key_user_balance"));
         assertTrue(MyApplication.teamJoined);
         assertEquals(2, MyApplication.teamJoinedCount);
         assertEquals(3, contest(server, "1", "CRK1", 101).getJoinedusers());
