@@ -493,7 +493,7 @@ public final class GameServer extends Dispatcher {
         JsonArray list = new JsonArray();
         for (JsonObject m : matches.values()) {
             long joinedContests = m.getAsJsonArray("contests").asList().stream().filter(c -> !entries(num(c.getAsJsonObject(), "id"), userId).isEmpty()).count();
-            if ((!str(b, "sport_key").isEmpty() && !str(b, "sport_key").equalsIgnoreCase(str(m, "sport_key"))) || (joinedOnly && joinedContests == 0)) continue;
+            if ((!str(b, "sport_key").isEmpty() && !str(b, "sport_key").equalsIgnoreCase(str(m, "sport_key"))) || (joinedOnly ? joinedContests == 0 : started(str(m, "matchkey")))) continue;
             JsonObject match = obj("match_status", started(str(m, "matchkey")) ? "In Progress" : "Upcoming", "joinedCount", String.valueOf(joinedContests),
                     "teamCount", String.valueOf(teams.stream().filter(t -> str(t, "user_id").equals(userId) && str(t, "matchkey").equals(str(m, "matchkey"))).count()),
                     "amount", money(m.getAsJsonArray("contests").asList().stream().mapToDouble(c -> dbl(c.getAsJsonObject(), "winAmount")).max().orElse(0)));
