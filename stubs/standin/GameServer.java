@@ -121,6 +121,11 @@ public final class GameServer extends Dispatcher {
         return users.containsKey(id) ? users.get(id).deepCopy() : null;
     }
 
+    /** Sets a value of the app settings that the stand-in answers, such as the online version. */
+    public synchronized void setConfig(String key, int value) {
+        seed.getAsJsonObject("config").addProperty(key, value);
+    }
+
     /** Takes every match off the schedule, as on a day without fixtures. */
     public synchronized void clearMatches() {
         matches.clear();
@@ -164,10 +169,13 @@ public final class GameServer extends Dispatcher {
         return switch (name) {
             case "userregister" -> register(b);
             case "userloginsocial" -> socialLogin(b);
+            case "verifyotp" -> verifyOtp(b);
+            case "changepassword" -> changePassword(b);
             case "updateteamname" -> updateTeamName(b);
             case "getuserfulldetails" -> fullDetails(b);
             case "updateprofile" -> updateProfile(b);
-            case "getbannerlist" -> bannerList();
+            case "getbannerlist" -> bannerList(b);
+            case "getnotification" -> notifications(b);
             case "checkversioncode" -> obj("status", 1, "message", "", "result", obj("status", seed.getAsJsonObject("config").get("version_status")));
             case "getuserbalance" -> balance(b);
             case "myusablebalance" -> usableBalance(b);
@@ -202,6 +210,8 @@ public final class GameServer extends Dispatcher {
             case "getpreviewpoints" -> previewPoints(b);
             case "showplayerpoints" -> playerPoints(b, str(b, "player_id"));
             case "matchplayerspoints" -> playerPoints(b, "");
+            case "getplayerinfo" -> playerInfo(b);
+            case "playinghistory" -> playingHistory(b);
             default -> null;
         };
     }
@@ -213,7 +223,7 @@ public final class GameServer extends Dispatcher {
                 "state", "", "country", "", "pincode", "", "teamname", "", "refercode", "Y11C" + id, "referred_by", "", "image", "",
                 "balance", 0, "winning", 0, "bonus", 0, "emailVerify", 0, "mobileVerify", 0, "bankVerify", -1, "panVerify", -1, "aadhaarVerify", -1,
                 "bank", new JsonObject(), "pan", new JsonObject(), "aadhaar", new JsonObject(), "referrals", new JsonArray(), "scratch", new JsonArray(),
-                "transactions", new JsonArray());
+                "transactions", new JsonArray(), "notifications", new JsonArray());
     }
 
     private JsonObject userResult(JsonObject u) {
@@ -233,6 +243,9 @@ public final class GameServer extends Dispatcher {
         for (String key : new String[]{"email", "mobile", "password", "dob"}) u.addProperty(key, str(b, key));
         users.put(str(u, "id"), u);
         if (referrer != null) refer(referrer, u);
+        // Stands in for the SMS gateway: the code is kept with the user and printed.
+        u.addProperty("otp", String.format("%04d", new java.util.Random().nextInt(10000)));
+        System.out.println("OTP for " + str(u, "mobile") + ": " + str(u, "otp"));
         return obj("status", 1, "message", "Registered successfully. Please verify your mobile number.", "result", userResult(u));
     }
 
@@ -248,6 +261,35 @@ public final class GameServer extends Dispatcher {
         }
         u.addProperty("emailVerify", 1);
         return obj("status", 1, "message", "Logged in successfully", "result", userResult(u));
+    }
+
+    private JsonObject verifyOtp(JsonObject b) {
+        JsonObject u = userOf(b, "user_id");
+        if (str(u, "otp").isEmpty() || !str(u, "otp").equals(str(b, "otp"))) throw new Refusal("Invalid OTP");
+        u.remove("otp");
+        u.addProperty("mobileVerify", 1);
+        return obj("status", 1, "message", "Mobile number verified", "result", userResult(u));
+    }
+
+    private JsonObject changePassword(JsonObject b) {
+        JsonObject u = userOf(b, "user_id");
+        if (!str(u, "password").equals(str(b, "oldpassword"))) throw new Refusal("Current password is incorrect");
+        u.addProperty("password", str(b, "password"));
+        return obj("status", 1, "message", "Password changed successfully");
+    }
+
+    private void addNotification(JsonObject u, String title, String message) {
+        u.getAsJsonArray("notifications").add(obj("title", title, "message", message, "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "seen", 0));
+    }
+
+    /** The user's notifications, newest first; fetching them marks them seen. */
+    private JsonObject notifications(JsonObject b) {
+        JsonArray list = new JsonArray();
+        for (JsonElement n : userOf(b, "user_id").getAsJsonArray("notifications")) {
+            n.getAsJsonObject().addProperty("seen", 1);
+            list.asList().add(0, n.deepCopy());
+        }
+        return obj("status", 1, "message", "", "result", list);
     }
 
     private JsonObject referrer(String code, JsonObject self) {
@@ -293,9 +335,11 @@ public final class GameServer extends Dispatcher {
         return obj("status", 1, "message", "Profile updated successfully");
     }
 
-    private JsonObject bannerList() {
+    private JsonObject bannerList(JsonObject b) {
         JsonObject answer = seed.getAsJsonObject("config").deepCopy();
         answer.remove("version_status");
+        JsonObject u = users.get(str(b, "user_id"));
+        answer.addProperty("notification", u != null && u.getAsJsonArray("notifications").asList().stream().anyMatch(n -> num(n.getAsJsonObject(), "seen") == 0) ? "1" : "0");
         JsonArray banners = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("banners")) banners.add(obj("image", url() + str(e.getAsJsonObject(), "image"), "link", str(e.getAsJsonObject(), "link"), "type", str(e.getAsJsonObject(), "type")));
         answer.addProperty("status", 1);
@@ -541,6 +585,34 @@ public final class GameServer extends Dispatcher {
         return obj("status", 1, "message", "", "toss_visibility", "0", "toss_text", "", "limit", seed.getAsJsonObject("limits").get(str(m, "sport_key")), "result", list);
     }
 
+    private JsonObject playerInfo(JsonObject b) {
+        JsonObject p = players.get(toInt(str(b, "playerid")));
+        if (p == null) throw new Refusal("Player not found");
+        JsonObject m = matches.get(str(p, "matchkey"));
+        JsonObject played = obj("shortName", str(m, "team1display") + " vs " + str(m, "team2display"), "matchdate", str(m, "time_start"),
+                "selectper", money(pickedBy(p, "players")) + "%", "total_points", money(dbl(p, "points")));
+        return obj("status", 1, "message", "", "result", obj("team", str(m, str(p, "team") + "display"), "playercredit", money(dbl(p, "credit")),
+                "playerpoints", money(dbl(p, "points")), "matches", list(played)));
+    }
+
+    /** Distinct matches and contests the user entered, and the entries that won a prize in started matches. */
+    private JsonObject playingHistory(JsonObject b) {
+        JsonObject u = userOf(b, "user_id");
+        java.util.Set<String> played = new java.util.HashSet<>();
+        int entered = 0, won = 0;
+        double winnings = 0;
+        for (JsonObject c : contests.values()) {
+            for (JsonObject e : entries(num(c, "id"), str(u, "id"))) {
+                played.add(str(c, "matchkey"));
+                entered++;
+                double prize = started(str(c, "matchkey")) ? prize(c, num(e, "rank")) : 0;
+                if (prize > 0) won++;
+                winnings += prize;
+            }
+        }
+        return obj("status", 1, "message", "", "result", obj("total_match_play", played.size(), "total_league_play", entered, "total_league_win", won, "total_winning", money(winnings)));
+    }
+
     private static double factor(JsonObject team, int playerId) {
         return playerId == num(team, "captain") ? 2 : playerId == num(team, "vicecaptain") ? 1.5 : 1;
     }
@@ -736,6 +808,7 @@ public final class GameServer extends Dispatcher {
             record(u, "Contest Joined", -dbl(c, "entryfee"), str(m, "team1display") + " vs " + str(m, "team2display"), "Win ₹" + str(c, "winAmount"));
             results.add(obj("status", true, "message", "Joined with team T" + num(t, "teamnumber")));
         }
+        addNotification(u, "Contest Joined", "You have joined the Win ₹" + str(c, "winAmount") + " contest of " + str(m, "team1display") + " vs " + str(m, "team2display"));
         return obj("status", 1, "message", "You have joined the contest", "result", results);
     }
 

@@ -3,17 +3,32 @@ package com.rg.your11circle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rg.your11circle.R;
 
 public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
-  protected ActivityInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnInvite;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final TextView tvReferCode;
+
+  protected ActivityInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnInvite, Toolbar mytoolbar, TextView tvReferCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnInvite = btnInvite;
+    this.mytoolbar = mytoolbar;
+    this.tvReferCode = tvReferCode;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rg.your11circle.R;
+
 public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding {
 
   @Nullable
@@ -16,20 +18,24 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_invite, 1);
+    sViewsWithIds.put(R.id.mytoolbar, 2);
+    sViewsWithIds.put(R.id.tv_refer_code, 3);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityInviteFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityInviteFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ActivityInviteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0);
+  private ActivityInviteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (android.widget.Button) bindings[1],
+        (androidx.appcompat.widget.Toolbar) bindings[2],
+        (android.widget.TextView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -57,6 +63,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    variableSet = false;
     return variableSet;
   }
 
@@ -67,7 +74,9 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

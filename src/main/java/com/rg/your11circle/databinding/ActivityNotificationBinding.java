@@ -3,17 +3,42 @@ package com.rg.your11circle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rg.your11circle.R;
 
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
-  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvNoNotification;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar mytoolbar, RecyclerView recyclerView, TextView tvNoNotification) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
+    this.tvNoNotification = tvNoNotification;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rg.your11circle.R;
+
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding {
 
   @Nullable
@@ -16,22 +18,30 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.mytoolbar, 2);
+    sViewsWithIds.put(R.id.recycler_view, 3);
+    sViewsWithIds.put(R.id.tv_no_notification, 4);
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.RelativeLayout mboundView0;
+  @NonNull
+  private final android.widget.ProgressBar mboundView1;
 
-  public ActivityNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ActivityNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+  private ActivityNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (androidx.appcompat.widget.Toolbar) bindings[2],
+        (androidx.recyclerview.widget.RecyclerView) bindings[3],
+        (android.widget.TextView) bindings[4]);
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -39,7 +49,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -57,7 +67,23 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (14 == variableId) {
+      setRefreshing((boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setRefreshing(boolean refreshing) {
+    this.mRefreshing = refreshing;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(14);
+    super.requestRebind();
   }
 
   @Override
@@ -67,13 +93,21 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    boolean refreshing = mRefreshing;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.rg.your11circle.app.bindings.CustomViewBindings.showHide(this.mboundView1, refreshing);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): refreshing
+      flag 1 (0x2L): null
   flag mapping end*/
 }

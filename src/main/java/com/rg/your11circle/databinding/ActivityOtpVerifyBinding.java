@@ -3,17 +3,47 @@ package com.rg.your11circle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rg.your11circle.R;
 
 public abstract class ActivityOtpVerifyBinding extends ViewDataBinding {
-  protected ActivityOtpVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnVerify;
+
+  @NonNull
+  public final EditText etOtp;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final TextView tvMobile;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityOtpVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnVerify, EditText etOtp, Toolbar mytoolbar, TextView tvMobile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnVerify = btnVerify;
+    this.etOtp = etOtp;
+    this.mytoolbar = mytoolbar;
+    this.tvMobile = tvMobile;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
   }
 
   @NonNull

@@ -6,17 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rg.your11circle.R;
+import com.rg.your11circle.app.dataModel.NotificationItem;
 
-/**
- * Binding of a layout that holds only its root view.
- */
 public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
+  @Bindable
+  protected NotificationItem mNotification;
+
   protected RecyclerItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setNotification(@Nullable NotificationItem notification);
+
+  @Nullable
+  public NotificationItem getNotification() {
+    return mNotification;
   }
 
   @NonNull

@@ -23,7 +23,10 @@ import com.rg.your11circle.app.dataModel.NormalResponse;
 import com.rg.your11circle.app.dataModel.PanDetatilResponse;
 import com.rg.your11circle.app.dataModel.PanVerificationRequest;
 import com.rg.your11circle.app.dataModel.PanVerificationRequestAadhaar;
+import com.rg.your11circle.app.dataModel.NotificationResponse;
+import com.rg.your11circle.app.dataModel.PlayerInfoResponse;
 import com.rg.your11circle.app.dataModel.PlayerPointsResponse;
+import com.rg.your11circle.app.dataModel.PlayingHistoryResponse;
 import com.rg.your11circle.app.dataModel.ReferBonusListResponse;
 import com.rg.your11circle.app.dataModel.SwitchTeamRequest;
 import com.rg.your11circle.app.dataModel.SwitchTeamResponse;
@@ -40,6 +43,8 @@ import com.rg.your11circle.common.api.CustomCallAdapter;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -144,4 +149,22 @@ public interface OAuthRestService {
 
     @POST("api/auth/getscratchhistory")
     CustomCallAdapter.CustomCall<ScratchHistoryResponse> getScratchHistory(@Body BaseRequest baseRequest);
+
+    @FormUrlEncoded
+    @POST("api/auth/verifyotp")
+    CustomCallAdapter.CustomCall<RegisterResponse> verifyOtp(@Field("user_id") String userId, @Field("mobile") String mobile, @Field("otp") String otp);
+
+    @FormUrlEncoded
+    @POST("api/auth/getplayerinfo")
+    CustomCallAdapter.CustomCall<PlayerInfoResponse> getPlayerInfo(@Field("matchkey") String matchKey, @Field("playerid") String playerId);
+
+    @POST("api/auth/getnotification")
+    CustomCallAdapter.CustomCall<NotificationResponse> getNotification(@Body BaseRequest baseRequest);
+
+    @FormUrlEncoded
+    @POST("api/auth/changepassword")
+    CustomCallAdapter.CustomCall<NormalResponse> changePassword(@Field("user_id") String userId, @Field("oldpassword") String oldPassword, @Field("password") String password);
+
+    @POST("api/auth/playinghistory")
+    CustomCallAdapter.CustomCall<PlayingHistoryResponse> getPlayingHistory(@Body BaseRequest baseRequest);
 }

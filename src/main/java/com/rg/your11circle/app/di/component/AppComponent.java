@@ -10,7 +10,10 @@ import com.rg.your11circle.app.view.activity.MyWalletActivity;
 import com.rg.your11circle.app.view.activity.NotificationActivity;
 import com.rg.your11circle.app.view.activity.PaymentOptionActivity;
 import com.rg.your11circle.app.view.activity.PersonalDetailsActivity;
+import com.rg.your11circle.app.view.activity.OtpVerifyActivity;
+import com.rg.your11circle.app.view.activity.ChangePasswordActivity;
 import com.rg.your11circle.app.view.activity.PlayerInfoActivity;
+import com.rg.your11circle.app.view.addCash.PlayingHistoryFragment;
 import com.rg.your11circle.app.view.activity.PrivateContestActivity;
 import com.rg.your11circle.app.view.activity.RegisterActivity;
 import com.rg.your11circle.app.view.activity.AddBalanceActivity;
@@ -71,6 +74,12 @@ public interface AppComponent {
     void inject(PrivateContestActivity activity);
 
     void inject(ScratchCardHistoryActivity activity);
+
+    void inject(OtpVerifyActivity activity);
+
+    void inject(ChangePasswordActivity activity);
+
+    void inject(PlayingHistoryFragment fragment);
 
     void inject(ChooseCandVCActivity activity);
 

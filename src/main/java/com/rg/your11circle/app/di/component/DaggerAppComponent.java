@@ -29,7 +29,10 @@ import com.rg.your11circle.app.view.activity.RegisterActivity;
 import com.rg.your11circle.app.view.activity.RegisterActivity_MembersInjector;
 import com.rg.your11circle.app.view.activity.AddBalanceActivity;
 import com.rg.your11circle.app.view.activity.AddBalanceActivity_MembersInjector;
+import com.rg.your11circle.app.view.activity.OtpVerifyActivity;
+import com.rg.your11circle.app.view.activity.ChangePasswordActivity;
 import com.rg.your11circle.app.view.activity.ScratchCardHistoryActivity;
+import com.rg.your11circle.app.view.addCash.PlayingHistoryFragment;
 import com.rg.your11circle.app.view.activity.ScratchCardHistoryActivity_MembersInjector;
 import com.rg.your11circle.app.view.activity.SetTeamNameActivity;
 import com.rg.your11circle.app.view.activity.SetTeamNameActivity_MembersInjector;
@@ -296,6 +299,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(UpComingMatchListViewModel viewModel) {
       injectUpComingMatchListViewModel(viewModel);
+    }
+
+    @Override
+    public void inject(OtpVerifyActivity activity) {
+      activity.oAuthRestService = provideOAuthRestServiceProvider.get();
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      activity.oAuthRestService = provideOAuthRestServiceProvider.get();
+    }
+
+    @Override
+    public void inject(PlayingHistoryFragment fragment) {
+      fragment.oAuthRestService = provideOAuthRestServiceProvider.get();
     }
 
     @Override

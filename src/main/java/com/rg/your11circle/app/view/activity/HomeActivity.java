@@ -78,6 +78,8 @@ public class HomeActivity extends AppCompatActivity {
         MyApplication.getAppComponent().inject(this);
 
         initialize();
+        call_findScratch_Card();
+        checkVersionCode();
         AppUtils.setStatusBar(this, getResources().getColor(R.color.colorPrimary));
 
         if (getIntent().hasExtra("matchFinish") && getIntent().getBooleanExtra("matchFinish", false)) {

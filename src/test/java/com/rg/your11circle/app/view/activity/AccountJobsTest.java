@@ -43,7 +43,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void registerOpensOtpVerifyWithTheNewUserId() {
+    public void registerThenTheOtpSignsTheNewUserIn() {
         RegisterActivity activity = openRegister();
         fill(activity.mainBinding, "9000000001", "new@example.com", "Secret@123", "Secret@123");
         activity.mainBinding.etReferCode.setText("LIONS50");
@@ -59,6 +59,30 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("new@example.com", server.user(otp.getStringExtra("userId")).get("email").getAsString());
         assertEquals("1", server.user(otp.getStringExtra("userId")).get("referred_by").getAsString());
         assertEquals(activity.mainBinding.etDob.getText().toString(), server.lastBody("userregister").get("dob").getAsString());
+
+        OtpVerifyActivity verify = Robolectric.buildActivity(OtpVerifyActivity.class, otp).setup().get();
+        assertTrue(texts(verify.mBinding.getRoot()).contains("Enter the OTP sent to 9000000001"));
+        verify.mBinding.btnVerify.performClick();
+        assertEquals("Please enter OTP", ShadowToast.getTextOfLatestToast());
+        String code = server.user(otp.getStringExtra("userId")).get("otp").getAsString();
+        verify.mBinding.etOtp.setText(code.equals("0000") ? "1111" : "0000");
+        verify.mBinding.btnVerify.performClick();
+        waitForCall("verifyotp");
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", MyApplication.tinyDB.getString("user_id"));
+        assertEquals(null, next(verify));
+
+        verify.mBinding.etOtp.setText(code);
+        verify.mBinding.btnVerify.performClick();
+        waitFor(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        Intent home = next(verify);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(verify.isFinishing());
+        assertEquals(otp.getStringExtra("userId"), MyApplication.tinyDB.getString("user_id"));
+        assertEquals(1, server.user(otp.getStringExtra("userId")).get("mobileVerify").getAsInt());
+        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertEquals(SetTeamNameActivity.class.getName(), next(homeActivity).getComponent().getClassName());
     }
 
     @Test
@@ -207,6 +231,36 @@ public class AccountJobsTest extends AppTestBase {
 
         reopened.mBinding.tvChangePassword.performClick();
         assertEquals(ChangePasswordActivity.class.getName(), next(reopened).getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordIsChangedOnlyWithTheCurrentOne() {
+        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        String[][] cases = {{"", "Secret@123", "Secret@123", "Please enter current password."},
+                {"ravi1234", "secret123", "secret123", "Password must contain minimum 8 characters at least 1 Lower Case, 1 Upper Case, 1 Number and 1 Special Character"},
+                {"ravi1234", "Secret@123", "Secret@124", "Password & Confirm password not matched"}};
+        for (String[] c : cases) {
+            activity.mBinding.etOldPassword.setText(c[0]);
+            activity.mBinding.etNewPassword.setText(c[1]);
+            activity.mBinding.etConfirmPassword.setText(c[2]);
+            activity.mBinding.btnChangePassword.performClick();
+            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+        }
+        idle();
+        assertEquals(0, server.count("changepassword"));
+
+        activity.mBinding.etOldPassword.setText("wrong1234");
+        activity.mBinding.etConfirmPassword.setText("Secret@123");
+        activity.mBinding.btnChangePassword.performClick();
+        waitForCall("changepassword");
+        assertEquals("Current password is incorrect", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        activity.mBinding.etOldPassword.setText("ravi1234");
+        activity.mBinding.btnChangePassword.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Secret@123", server.user("1").get("password").getAsString());
     }
 
     private RegisterActivity openRegister() {

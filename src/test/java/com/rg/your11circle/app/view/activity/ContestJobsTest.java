@@ -310,6 +310,32 @@ public class ContestJobsTest extends AppTestBase {
     }
 
     @Test
+    public void theBellListsAJoinAndItsDotClearsOnceSeen() throws Exception {
+        join(server, "1", 101, createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020));
+        assertTrue(homeBellHasDot());
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        RecyclerView list = activity.mBinding.recyclerView;
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals("You have joined the Win ₹1000 contest of MUM vs DEL", texts(list).get(1));
+        assertEquals("Welcome", texts(list).get(3));
+        assertEquals(View.GONE, activity.mBinding.tvNoNotification.getVisibility());
+        assertFalse(homeBellHasDot());
+
+        MyApplication.tinyDB.putString("user_id", "2");
+        NotificationActivity none = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        waitFor(() -> server.count("getnotification") == 2 && none.mBinding.tvNoNotification.getVisibility() == View.VISIBLE);
+    }
+
+    private boolean homeBellHasDot() {
+        int calls = server.count("getbannerlist");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> server.count("getbannerlist") > calls);
+        idle();
+        return home.homeMenu.getItem(0).getIcon().getConstantState()
+                == androidx.core.content.ContextCompat.getDrawable(home, R.drawable.notification_dot).getConstantState();
+    }
+
+    @Test
     public void joinRulesNeedATeamEnoughBalanceAndTheContestsTeamLimit() throws Exception {
         MyApplication.tinyDB.putString("user_id", "2");
         for (int k = 0; k < 3; k++) createTeam(server, "2", "CRK1", CRK1_PLAYERS, 1004, 1020);

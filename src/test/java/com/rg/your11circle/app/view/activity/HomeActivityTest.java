@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import com.rg.your11circle.app.view.myMatches.MyMatchesFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -113,6 +115,27 @@ public class HomeActivityTest extends AppTestBase {
         assertEquals(500.0, Double.parseDouble(MyApplication.tinyDB.getString("key_user_balance")), 0.001);
         assertEquals(300.0, Double.parseDouble(MyApplication.tinyDB.getString("key_user_wining_amount")), 0.001);
         assertEquals(50.0, Double.parseDouble(MyApplication.tinyDB.getString("key_user_bonus_balance")), 0.001);
+    }
+
+    @Test
+    public void homeShowsTheScratchPopupAndTheUpdateDialog() {
+        server.setConfig("version_status", 4);
+        HomeActivity activity = startHome();
+        waitForCall("findscratchcard");
+        waitForCall("checkversioncode");
+        Dialog popup = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.card_view_unlock) != null).findFirst().get();
+        popup.findViewById(R.id.card_view_unlock).performClick();
+        assertEquals(ScratchCardHistoryActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("New Version"));
+    }
+
+    @Test
+    public void noScratchPopupOrUpdateWithoutACardOrANewerVersion() {
+        MyApplication.tinyDB.putString("user_id", "2");
+        startHome();
+        waitForCall("findscratchcard");
+        waitForCall("checkversioncode");
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     @Test

@@ -347,6 +347,20 @@ public class TeamJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aPlayersPictureOpensTheirInformation() {
+        openCreate(CreateTeamActivity.class, matchIntent(CreateTeamActivity.class, "CRK1", "MUM vs DEL", "CRICKET"));
+        row(create, 1, 1001).findViewById(R.id.iv_player).performClick();
+        Intent intent = next(create);
+        assertEquals(PlayerInfoActivity.class.getName(), intent.getComponent().getClassName());
+        PlayerInfoActivity info = Robolectric.buildActivity(PlayerInfoActivity.class, intent).setup().get();
+        waitFor(() -> info.mBinding.recyclerView.getChildCount() == 1);
+        assertEquals("1001", server.lastBody("getplayerinfo").get("playerid").getAsString());
+        assertTrue(shown(info).containsAll(List.of("Arjun Kulkarni", "MUM", "8", "52")));
+        assertEquals("CRK1", server.lastBody("getplayerinfo").get("matchkey").getAsString());
+        assertTrue(texts(info.mBinding.recyclerView).containsAll(List.of("MUM vs DEL", "100%", "52 Pts")));
+    }
+
+    @Test
     public void teamCompositionLimitsGreyOutAndRefusePlayers() {
         openCreate(CreateTeamActivity.class, matchIntent(CreateTeamActivity.class, "CRK1", "MUM vs DEL", "CRICKET"));
         // per role maximum: six batsmen fill the role, and with them the extra players

@@ -193,6 +193,30 @@ public class WalletJobsTest extends AppTestBase {
     }
 
     @Test
+    public void inviteSharesTheReferCode() {
+        MyApplication.tinyDB.putString("user_refer_code", "LIONS50");
+        InviteFriendActivity activity = Robolectric.buildActivity(InviteFriendActivity.class).setup().get();
+        assertEquals("LIONS50", activity.mBinding.tvReferCode.getText().toString());
+        activity.mBinding.btnInvite.performClick();
+        Intent share = next(activity).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Use Refer code-LIONS50\nYou can get upto ₹ 100 signup bonus"));
+    }
+
+    @Test
+    public void playingHistoryTabCountsTheUsersEntriesAndWins() {
+        MyApplication.tinyDB.putString("user_id", "2");
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        activity.binding.tabLayout.getTabAt(1).select();
+        waitForCall("playinghistory");
+        View page = activity.binding.viewPager;
+        waitFor(() -> ((TextView) page.findViewById(R.id.totalMatchTxt)).getText().length() > 0);
+        assertEquals("2", ((TextView) page.findViewById(R.id.totalMatchTxt)).getText().toString());
+        assertEquals("3", ((TextView) page.findViewById(R.id.totalContastTxt)).getText().toString());
+        assertEquals("1", ((TextView) page.findViewById(R.id.totalContestWinTxt)).getText().toString());
+        assertEquals("₹400", ((TextView) page.findViewById(R.id.totalWinningsTxt)).getText().toString());
+    }
+
+    @Test
     public void scratchingACardOpensItAndAddsItsAmount() {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), ScratchCardHistoryActivity.class);
