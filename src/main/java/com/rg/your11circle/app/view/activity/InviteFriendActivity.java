@@ -1,6 +1,5 @@
 package com.rg.your11circle.app.view.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -30,18 +29,7 @@ public class InviteFriendActivity extends AppCompatActivity {
         }
         userReferCode = MyApplication.tinyDB.getString("user_refer_code");
         mBinding.tvReferCode.setText(userReferCode);
-        mBinding.btnInvite.setOnClickListener(view -> inviteCodeFriend());
-    }
-
-    public void inviteCodeFriend() {
-        String text = "Hi, Inviting you to join Your11Circle and play fantasy sports to win cash daily.\n" +
-                "Use Refer code-" + userReferCode + "\n" +
-                "You can get upto ₹ " + MyApplication.signup_bonus + " signup bonus as a gift from Your11Circle. Download App from ~ "+MyApplication.apk_url+".";
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, text);
-        sendIntent.setType("text/plain");
-        startActivity(Intent.createChooser(sendIntent, "Share via"));
+        mBinding.btnInvite.setOnClickListener(view -> InvitedFriendActivity.shareReferCode(this, userReferCode));
     }
 
     @Override

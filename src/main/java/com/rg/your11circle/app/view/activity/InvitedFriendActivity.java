@@ -1,5 +1,6 @@
 package com.rg.your11circle.app.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -104,6 +105,13 @@ public class InvitedFriendActivity extends AppCompatActivity {
     }
 
     public void inviteCodeFriend() {
+        shareReferCode(this, userReferCode);
+    }
+
+    /**
+     * Opens the share chooser with the invitation text for the refer code.
+     */
+    static void shareReferCode(Activity activity, String userReferCode) {
         String text = "Hi, Inviting you to join Your11Circle and play fantasy sports to win cash daily.\n" +
                 "Use Refer code-" + userReferCode + "\n" +
                 "You can get upto ₹ " + MyApplication.signup_bonus + " signup bonus as a gift from Your11Circle. Download App from ~ "+MyApplication.apk_url+".";
@@ -113,7 +121,7 @@ public class InvitedFriendActivity extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         Intent shareIntent = Intent.createChooser(sendIntent, "Share via");
-        startActivity(shareIntent);
+        activity.startActivity(shareIntent);
     }
 
     private void getReferBonusList() {

@@ -63,18 +63,7 @@ public class OtpVerifyActivity extends AppCompatActivity {
                 if (response.isSuccessful() && response.body() != null) {
                     RegisterResponse registerResponse = response.body();
                     if (registerResponse.getStatus() == 1) {
-                        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-                        MyApplication.tinyDB.putString("user_id", "" + registerResponse.getResult().getUserId());
-                        MyApplication.tinyDB.putString("user_name", registerResponse.getResult().getUsername());
-                        MyApplication.tinyDB.putString("user_mobile", registerResponse.getResult().getMobile());
-                        MyApplication.tinyDB.putString("user_email", registerResponse.getResult().getEmail());
-                        MyApplication.tinyDB.putString("user_token", registerResponse.getResult().getCustomUserToken());
-                        MyApplication.tinyDB.putString("user_refer_code", registerResponse.getResult().getRefercode());
-                        MyApplication.tinyDB.putString("user_team_name", registerResponse.getResult().getTeamName());
-                        MyApplication.tinyDB.putInt("user_bank_verify_status", registerResponse.getResult().getBankVerify());
-                        MyApplication.tinyDB.putInt("user_pan_verify_status", registerResponse.getResult().getPanVerify());
-                        MyApplication.tinyDB.putInt("user_mobile_verify_status", registerResponse.getResult().getMobileVerify());
-                        MyApplication.tinyDB.putInt("user_email_verify_status", registerResponse.getResult().getEmailVerify());
+                        RegisterActivity.storeSignedInUser(registerResponse.getResult());
                         MyApplication.refer_show = registerResponse.getResult().getRefer_show();
                         // The register screen is still open below this one, so the task is cleared.
                         Intent intent = new Intent(OtpVerifyActivity.this, HomeActivity.class);

@@ -389,18 +389,7 @@ public class RegisterActivity extends AppCompatActivity {
                     RegisterResponse registerResponse = response.body();
                     if (registerResponse.getStatus() == 1) {
                         mainBinding.etEmail.setText(registerResponse.getResult().getEmail());
-                        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-                        MyApplication.tinyDB.putString("user_id", "" + registerResponse.getResult().getUserId());
-                        MyApplication.tinyDB.putString("user_name", registerResponse.getResult().getUsername());
-                        MyApplication.tinyDB.putString("user_mobile", registerResponse.getResult().getMobile());
-                        MyApplication.tinyDB.putString("user_email", registerResponse.getResult().getEmail());
-                        MyApplication.tinyDB.putString("user_token", registerResponse.getResult().getCustomUserToken());
-                        MyApplication.tinyDB.putString("user_refer_code", registerResponse.getResult().getRefercode());
-                        MyApplication.tinyDB.putString("user_team_name", registerResponse.getResult().getTeamName());
-                        MyApplication.tinyDB.putInt("user_bank_verify_status", registerResponse.getResult().getBankVerify());
-                        MyApplication.tinyDB.putInt("user_pan_verify_status", registerResponse.getResult().getPanVerify());
-                        MyApplication.tinyDB.putInt("user_mobile_verify_status", registerResponse.getResult().getMobileVerify());
-                        MyApplication.tinyDB.putInt("user_email_verify_status", registerResponse.getResult().getEmailVerify());
+                        storeSignedInUser(registerResponse.getResult());
                         MyApplication.refer_show = registerResponse.getResult().getRefer_show();
                         startActivity(new Intent(RegisterActivity.this, HomeActivity.class));
                         // The Facebook session is ended once the app's own session exists, so the
@@ -425,6 +414,24 @@ public class RegisterActivity extends AppCompatActivity {
                 ex.printStackTrace();
             }
         });
+    }
+
+    /**
+     * Writes the signed-in user's session to tinyDB, as social login and OTP verification leave it.
+     */
+    static void storeSignedInUser(RegisterResponse.Result result) {
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", "" + result.getUserId());
+        MyApplication.tinyDB.putString("user_name", result.getUsername());
+        MyApplication.tinyDB.putString("user_mobile", result.getMobile());
+        MyApplication.tinyDB.putString("user_email", result.getEmail());
+        MyApplication.tinyDB.putString("user_token", result.getCustomUserToken());
+        MyApplication.tinyDB.putString("user_refer_code", result.getRefercode());
+        MyApplication.tinyDB.putString("user_team_name", result.getTeamName());
+        MyApplication.tinyDB.putInt("user_bank_verify_status", result.getBankVerify());
+        MyApplication.tinyDB.putInt("user_pan_verify_status", result.getPanVerify());
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", result.getMobileVerify());
+        MyApplication.tinyDB.putInt("user_email_verify_status", result.getEmailVerify());
     }
 
     /**
