@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rg.your11circle.app.MyApplication;
+import com.rg.your11circle.common.utils.Constants;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -36,10 +37,16 @@ public abstract class AppTestBase {
         MyApplication.base_api_url = server.url();
         MyApplication.subpaisa_checksum_url = server.url() + "api/auth/sabpaisa_checksum_api";
         Robolectric.setupContentProvider(PicassoProvider.class);
-        MyApplication.tinyDB.putString("user_id", "1");
+        signIn("1");
         MyApplication.tinyDB.putString("user_team_name", "Lions");
         MyApplication.tinyDB.putString("user_name", "Ravi");
         MyApplication.tinyDB.putString("user_email", "ravi@example.com");
+    }
+
+    /** Signs the user in as the app's sign-in leaves it: the logged-in flag and the user's id. */
+    protected static void signIn(String userId) {
+        MyApplication.tinyDB.putBoolean(Constants.SHARED_PREFERENCES_IS_LOGGED_IN, true);
+        MyApplication.tinyDB.putString("user_id", userId);
     }
 
     @After

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The start command (README): the server stand-in, then the launcher activity for a signed-in user;
+ * The start command (README): the server stand-in, then the launcher activity for a user signed in as the app does;
  * prints the texts on the screen and saves target/start.png. Not a test: surefire runs it only by name.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

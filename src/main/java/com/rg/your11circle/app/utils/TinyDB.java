@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
- * Key-value store over the default SharedPreferences. A missing String reads as "".
+ * Key-value store over the default SharedPreferences. A missing String reads as "", a missing boolean as false.
  */
 public class TinyDB {
 
@@ -29,6 +29,10 @@ public class TinyDB {
 
     public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
+    }
+
+    public boolean getBoolean(String key) {
+        return preferences.getBoolean(key, false);
     }
 
     public void putBoolean(String key, boolean value) {

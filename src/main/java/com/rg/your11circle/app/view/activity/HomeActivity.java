@@ -43,6 +43,7 @@ import com.rg.your11circle.app.view.fragment.home.HomeFragment;
 import com.rg.your11circle.app.view.more.MoreFragment;
 import com.rg.your11circle.app.view.myMatches.MyMatchesFragment;
 import com.rg.your11circle.common.api.ApiException;
+import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.common.api.CustomCallAdapter;
 import com.rg.your11circle.databinding.ActivityHomeBinding;
 
@@ -74,6 +75,11 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!MyApplication.tinyDB.getBoolean(Constants.SHARED_PREFERENCES_IS_LOGGED_IN)) {
+            startActivity(new Intent(this, RegisterActivity.class));
+            finish();
+            return;
+        }
         mainBinding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         MyApplication.getAppComponent().inject(this);
 

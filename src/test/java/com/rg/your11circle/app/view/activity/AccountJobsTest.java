@@ -20,6 +20,7 @@ import com.rg.your11circle.AppTestBase;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.MyApplication;
 import com.rg.your11circle.app.utils.TextViewLinkHandler;
+import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.databinding.ActivityRegisterBinding;
 
 import org.junit.After;
@@ -44,6 +45,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void registerThenTheOtpSignsTheNewUserIn() {
+        MyApplication.tinyDB.putBoolean(Constants.SHARED_PREFERENCES_IS_LOGGED_IN, false);
         RegisterActivity activity = openRegister();
         fill(activity.mainBinding, "9000000001", "new@example.com", "Secret@123", "Secret@123");
         activity.mainBinding.etReferCode.setText("LIONS50");

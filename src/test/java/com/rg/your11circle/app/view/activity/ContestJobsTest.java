@@ -321,7 +321,7 @@ public class ContestJobsTest extends AppTestBase {
         assertEquals(View.GONE, activity.mBinding.tvNoNotification.getVisibility());
         assertFalse(homeBellHasDot());
 
-        MyApplication.tinyDB.putString("user_id", "2");
+        signIn("2");
         NotificationActivity none = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         waitFor(() -> server.count("getnotification") == 2 && none.mBinding.tvNoNotification.getVisibility() == View.VISIBLE);
     }
@@ -337,7 +337,7 @@ public class ContestJobsTest extends AppTestBase {
 
     @Test
     public void joinRulesNeedATeamEnoughBalanceAndTheContestsTeamLimit() throws Exception {
-        MyApplication.tinyDB.putString("user_id", "2");
+        signIn("2");
         for (int k = 0; k < 3; k++) createTeam(server, "2", "CRK1", CRK1_PLAYERS, 1004, 1020);
         MyTeamsActivity activity = Robolectric.buildActivity(MyTeamsActivity.class, contestIntent(MyTeamsActivity.class,
                 contest(server, "2", "CRK1", 102), "CRK1", "MUM vs DEL", "CRICKET", 4).putExtra("key_is_for_join_contest", true)).setup().get();

@@ -19,6 +19,7 @@ import com.rg.your11circle.app.view.fragment.MyWalletFragment;
 import com.rg.your11circle.app.view.fragment.home.HomeFragment;
 import com.rg.your11circle.app.view.more.MoreFragment;
 import com.rg.your11circle.app.view.myMatches.MyMatchesFragment;
+import com.rg.your11circle.common.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -131,11 +132,21 @@ public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void noScratchPopupOrUpdateWithoutACardOrANewerVersion() {
-        MyApplication.tinyDB.putString("user_id", "2");
+        signIn("2");
         startHome();
         waitForCall("findscratchcard");
         waitForCall("checkversioncode");
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    }
+
+    @Test
+    public void aSignedOutLaunchOpensRegistrationAndAsksTheServerNothing() {
+        MyApplication.tinyDB.putBoolean(Constants.SHARED_PREFERENCES_IS_LOGGED_IN, false);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).create().get();
+        assertEquals(RegisterActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        idle();
+        assertEquals(0, server.count("getmatchlist") + server.count("findscratchcard") + server.count("checkversioncode"));
     }
 
     @Test

@@ -245,7 +245,7 @@ public class TeamJobsTest extends AppTestBase {
         String body = "{\"mobile\":\"9000000001\",\"email\":\"new@example.com\",\"password\":\"new12345\",\"dob\":\"01/01/2000\"}";
         String answer = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/auth/userregister")
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
-        MyApplication.tinyDB.putString("user_id", new Gson().fromJson(answer, JsonObject.class).getAsJsonObject("result").get("userId").getAsString());
+        signIn(new Gson().fromJson(answer, JsonObject.class).getAsJsonObject("result").get("userId").getAsString());
         ChooseCandVCActivity choose = saveWithContest(0);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn));
         Intent next = next(choose);
@@ -282,7 +282,7 @@ public class TeamJobsTest extends AppTestBase {
 
     @Test
     public void editsATeamFromMyTeams() {
-        MyApplication.tinyDB.putString("user_id", "2");
+        signIn("2");
         Intent myTeams = matchIntent(MyTeamsActivity.class, "CRK1", "MUM vs DEL", "CRICKET");
         MyTeamsActivity teams = Robolectric.buildActivity(MyTeamsActivity.class, myTeams).setup().get();
         waitFor(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() > 0);

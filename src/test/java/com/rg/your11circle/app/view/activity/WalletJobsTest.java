@@ -204,7 +204,7 @@ public class WalletJobsTest extends AppTestBase {
 
     @Test
     public void playingHistoryTabCountsTheUsersEntriesAndWins() {
-        MyApplication.tinyDB.putString("user_id", "2");
+        signIn("2");
         MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         activity.binding.tabLayout.getTabAt(1).select();
         waitForCall("playinghistory");

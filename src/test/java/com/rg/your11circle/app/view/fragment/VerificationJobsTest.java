@@ -157,7 +157,7 @@ public class VerificationJobsTest extends AppTestBase {
     }
 
     private static VerifyAccountActivity open(String userId) {
-        MyApplication.tinyDB.putString("user_id", userId);
+        signIn(userId);
         return Robolectric.buildActivity(VerifyAccountActivity.class).setup().get();
     }
 
