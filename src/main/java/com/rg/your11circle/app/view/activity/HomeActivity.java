@@ -43,8 +43,8 @@ import com.rg.your11circle.app.view.fragment.home.HomeFragment;
 import com.rg.your11circle.app.view.more.MoreFragment;
 import com.rg.your11circle.app.view.myMatches.MyMatchesFragment;
 import com.rg.your11circle.common.api.ApiException;
-import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.common.api.CustomCallAdapter;
+import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.databinding.ActivityHomeBinding;
 
 import java.io.BufferedInputStream;
