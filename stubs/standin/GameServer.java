@@ -59,6 +59,7 @@ public final class GameServer extends Dispatcher {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, Integer> counts = new HashMap<>();
     private final Map<String, JsonObject> bodies = new HashMap<>();
+    private final java.util.Set<String> dropped = new java.util.HashSet<>();
     private int nextUser, nextTeam, nextJoin, nextNumber = 1;
     private volatile boolean stopping;
     private byte[] file;
@@ -126,6 +127,11 @@ public final class GameServer extends Dispatcher {
         seed.getAsJsonObject("config").addProperty(key, value);
     }
 
+    /** Drops the connection of every later call by that name, as a network failure does. */
+    public synchronized void drop(String name) {
+        dropped.add(name);
+    }
+
     /** Takes every match off the schedule, as on a day without fixtures. */
     public synchronized void clearMatches() {
         matches.clear();
@@ -148,6 +154,7 @@ public final class GameServer extends Dispatcher {
         String path = request.getPath().replaceAll("\\?.*", "").substring(1);
         String name = path.substring(path.lastIndexOf('/') + 1);
         counts.merge(name, 1, Integer::sum);
+        if (dropped.contains(name)) return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START);
         if ("GET".equals(request.getMethod())) {
             byte[] bytes = uploads.get(path);
             return bytes == null ? new MockResponse().setResponseCode(404)

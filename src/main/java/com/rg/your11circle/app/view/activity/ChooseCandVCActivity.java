@@ -88,6 +88,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
     double usableB, availableB;
     Dialog dialog;
     TeamCreatedListener listener;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -697,6 +698,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
                         if (list.get(0).isStatus()) {
                             getUserBalance();
                         } else {
+                            mBinding.setRefreshing(false);
                             AppUtils.showErrorr(this, list.get(0).getMessage());
                         }
                     } else {
@@ -741,6 +743,12 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
             @Override
             public void failure(ApiException t) {
                 t.printStackTrace();
+                mBinding.setRefreshing(false);
+                Toast.makeText(MyApplication.appContext, t.getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
+                // The join itself went through, so the flow closes as on success; only the cached
+                // balances are not refreshed.
+                MyApplication.teamJoinedCount = 1;
+                removeActivity();
             }
         });
     }
@@ -834,6 +842,15 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The match timer would otherwise outlive the screen and open Home from it.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void openPlayerInfoActivity(String id, String name, String teamKey, String playerUrl) {
         Intent intent = new Intent(this, PlayerInfoActivity.class);
         intent.putExtra("matchKey", matchKey);
@@ -855,7 +872,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
             // CountDownTimer takes a duration, not an instant. The value from
             // AppUtils.EventDateMilisecond is used directly as the milliseconds left, and the
             // display updates once a second.
-            new CountDownTimer(futureTimestamp, interval) {
+            countDownTimer = new CountDownTimer(futureTimestamp, interval) {
 
                 @Override
                 public void onTick(long milliSecondsRemaining) {

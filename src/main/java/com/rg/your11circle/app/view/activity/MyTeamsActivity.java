@@ -534,6 +534,7 @@ public class MyTeamsActivity extends AppCompatActivity {
                         if (itemList.get(0).isStatus()) {
                             getUserBalance();
                         } else {
+                            mBinding.setRefreshing(false);
                             AppUtils.showErrorr(this, itemList.get(0).getMessage());
                         }
                     } else {
@@ -593,6 +594,13 @@ public class MyTeamsActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 e.printStackTrace();
+                mBinding.setRefreshing(false);
+                Toast.makeText(MyApplication.appContext, e.getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
+                // The join itself went through, so it is reported and the screen closes as on
+                // success; only the cached balances are not refreshed.
+                MyApplication.teamJoinedCount = mAdapter.getMultiTeamId().split(",").length;
+                MyApplication.teamJoined = true;
+                MyTeamsActivity.this.finish();
             }
         });
     }
@@ -790,6 +798,7 @@ public class MyTeamsActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                Toast.makeText(MyTeamsActivity.this, e.getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -53,9 +53,8 @@ public class SetTeamNameActivity extends AppCompatActivity {
             } else if (mBinding.stateSpinner.getSelectedItemPosition() == 0) {
                 showMsg("Please select your state");
             } else {
-                // The raw field text, not the trimmed copy, is sent and later stored as the team
-                // name.
-                updateTeamName(mBinding.userTeam.getText().toString(), mBinding.stateSpinner.getSelectedItem().toString());
+                // The trimmed text that passed the checks is sent and later stored as the team name.
+                updateTeamName(content, mBinding.stateSpinner.getSelectedItem().toString());
             }
         });
         // Only an explicit "0" hides the referral field. A null flag leaves it visible.
@@ -115,6 +114,7 @@ public class SetTeamNameActivity extends AppCompatActivity {
             public void failure(ApiException ex) {
                 mBinding.setRefreshing(false);
                 ex.printStackTrace();
+                AppUtils.showErrorr(SetTeamNameActivity.this, ex.getErrorModel().errorMessage);
             }
         });
     }

@@ -55,6 +55,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
     ContestDetailsViewModel contestDetailsViewModel;
     public static TeamCreatedListener listener;
     int left = 0;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -286,7 +287,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
 
     public void creteTeam() {
         // Static hook so the create-team screen can report back through getTeamCreated(). It keeps
-        // this activity reachable until it is replaced.
+        // this activity reachable until it is replaced or this screen is destroyed.
         listener = this;
         Intent intent;
         // Football and basketball have their own screens; any other sport key falls through to the
@@ -410,7 +411,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
         try {
             // Ticks once a second down to the event time. Any exception while building the timer
             // is caught and logged, and the header text stays as laid out.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Example: 3,725,000 ms gives 1 h, 2 min, 5 s, shown as "01h : 02m : 05s ".
@@ -508,6 +509,18 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // Neither the match timer nor the static hook may outlive this screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (listener == this) {
+            listener = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void getTeamCreated(boolean isTeamCreated) {

@@ -37,8 +37,8 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
         this.context = context;
         this.listener = listener;
         this.isFromFinished = isFromFinished;
-        // Holds the category of the last bound row. It starts empty so that the first row gets a
-        // header.
+        // Holds the category of the row above the one being bound. It is empty for the first row,
+        // so that row gets a header.
         category = "";
     }
 
@@ -75,10 +75,10 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
 
 
         // Show the category header only where the category changes from the previous item
+        category = position > 0 ? liveFinishedContestData.get(position - 1).getCategory() : "";
         if (category.equalsIgnoreCase(liveFinishedContestData.get(position).getCategory())) {
             holder.binding.category.setVisibility(View.GONE);
         } else {
-            // Remembered so that the rows bound next in the same category skip the header.
             category = liveFinishedContestData.get(position).getCategory();
             holder.binding.category.setText(category);
             holder.binding.category.setVisibility(View.VISIBLE);
@@ -86,6 +86,9 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
         // Only the first two teams are shown. A null list shows neither, and any teams after the
         // second are ignored. For team number 3, rank 5 and win amount 250, the labels read "T3",
         // "#5" and "YOU WON ₹250".
+        holder.binding.llteam1.setVisibility(View.GONE);
+        holder.binding.view.setVisibility(View.GONE);
+        holder.binding.llteam2.setVisibility(View.GONE);
         if (liveFinishedContestData.get(position).getTeams() != null) {
             if (liveFinishedContestData.get(position).getTeams().size() > 0) {
                 holder.binding.llteam1.setVisibility(View.VISIBLE);
@@ -177,8 +180,7 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
     }
 
     /**
-     * Clears the header tracker so the new list shows its first category. Then every row is
-     * redrawn.
+     * Clears the header tracker and redraws every row of the new list.
      */
     public void updateData(ArrayList<LiveFinishedContestData> liveFinishedContestData) {
         category = "";

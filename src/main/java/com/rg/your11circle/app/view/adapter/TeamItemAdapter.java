@@ -128,6 +128,7 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
         if (teamList.get(position).getIsJoined() == 1) {
             holder.binding.teamPreviewLayout.setAlpha(0.3f);
             holder.binding.radioButton.setVisibility(View.INVISIBLE);
+            holder.binding.teamPreviewLayout.setOnClickListener(null);
         } else {
             holder.binding.teamPreviewLayout.setAlpha(1f);
 
@@ -159,7 +160,7 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
                         if (teamList.get(position).isSelected()) {
                             teamList.get(position).setSelected(false);
                             selectedTeamCount--;
-                        } else if (!teamList.get(position).isSelected() && maxTeamLimit != (selectedTeamCount + joinedCount)) {
+                        } else if (!teamList.get(position).isSelected() && (selectedTeamCount + joinedCount) < maxTeamLimit) {
                             teamList.get(position).setSelected(true);
                             selectedTeamCount++;
                         } else {

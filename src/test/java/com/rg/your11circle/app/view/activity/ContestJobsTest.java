@@ -2,11 +2,15 @@ package com.rg.your11circle.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,10 +21,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.rg.your11circle.AppTestBase;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.MyApplication;
 import com.rg.your11circle.app.dataModel.Contest;
+import com.rg.your11circle.app.dataModel.Player;
 import com.rg.your11circle.app.view.basketball.BasketBallTeamPreviewPointActivity;
 import com.rg.your11circle.app.view.football.FootballCreateTeamActivity;
 import com.rg.your11circle.app.view.football.FootballTeamPreviewPointActivity;
@@ -40,6 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -401,5 +409,90 @@ public class ContestJobsTest extends AppTestBase {
         waitFor(() -> server.count("getpreviewpoints") == 3);
         idle();
         assertTrue(screenTexts(basketballScreen).containsAll(List.of("Lions (T1)", "T Bhat", "81 Pt.")));
+    }
+
+    /** The team picker for the contest with its first free team picked, and the confirmation that follows the join tap. */
+    private MyTeamsActivity confirmJoin(int contestId, int teamCount) throws IOException {
+        MyTeamsActivity activity = Robolectric.buildActivity(MyTeamsActivity.class, contestIntent(MyTeamsActivity.class,
+                contest(server, "1", "CRK1", contestId), "CRK1", "MUM vs DEL", "CRICKET", teamCount).putExtra("key_is_for_join_contest", true)).setup().get();
+        row(activity.mBinding.recyclerView, 0).performClick();
+        int calls = server.count("myusablebalance");
+        activity.mBinding.btnJoinContest.performClick();
+        waitFor(() -> server.count("myusablebalance") > calls);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        return activity;
+    }
+
+    @Test
+    public void aRefusedJoinOrAFailedBalanceRefreshStopsTheLoadingOfTheTeamPicker() throws Exception {
+        int team = createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
+        MyTeamsActivity refused = Robolectric.buildActivity(MyTeamsActivity.class, contestIntent(MyTeamsActivity.class,
+                contest(server, "1", "CRK1", 101), "CRK1", "MUM vs DEL", "CRICKET", 1).putExtra("key_is_for_join_contest", true)).setup().get();
+        row(refused.mBinding.recyclerView, 0).performClick();
+        join(server, "1", 101, team);
+        refused.mBinding.btnJoinContest.performClick();
+        waitForCall("myusablebalance");
+        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        waitForCall("joinleague");
+        assertTrue(screenTexts(refused).contains("This team has already joined this contest"));
+        assertFalse(refused.mBinding.getRefreshing());
+
+        createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1020, 1004);
+        server.drop("getuserbalance");
+        MyTeamsActivity joined = confirmJoin(101, 2);
+        waitFor(() -> server.count("getuserbalance") > 0 && joined.isFinishing());
+        assertFalse(joined.mBinding.getRefreshing());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(MyApplication.teamJoined);
+        assertEquals(1, MyApplication.teamJoinedCount);
+        assertEquals(3, call(server, "leaderboard", "user_id", "1", "challenge_id", "101").getAsJsonArray("result").size());
+    }
+
+    /** The captain screen for a copy of a saved CRK1 team (captain and vice-captain kept), as the last step before joining the contest. */
+    private Intent chooseIntent(Contest contest) throws IOException {
+        createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1004, 1020);
+        JsonElement players = call(server, "myjointeam", "user_id", "1", "matchKey", "CRK1", "challengeId", "0").getAsJsonObject("teamITem")
+                .getAsJsonArray("teams").get(0).getAsJsonObject().get("players");
+        ArrayList<Player> list = new Gson().fromJson(players, new TypeToken<ArrayList<Player>>() {}.getType());
+        return contestIntent(ChooseCandVCActivity.class, contest, "CRK1", "MUM vs DEL", "CRICKET", 0).putExtra("playerList", list).putExtra("isFromEditOrClone", true);
+    }
+
+    private ChooseCandVCActivity saveAndJoin(Contest contest) throws IOException {
+        ChooseCandVCActivity activity = Robolectric.buildActivity(ChooseCandVCActivity.class, chooseIntent(contest)).setup().get();
+        int calls = server.count("myusablebalance");
+        activity.mBinding.btnCreateTeam.performClick();
+        waitFor(() -> server.count("myusablebalance") > calls);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        return activity;
+    }
+
+    @Test
+    public void aNewTeamsRefusedJoinOrFailedBalanceRefreshStopsTheLoadingOfTheCaptainScreen() throws Exception {
+        Contest headToHead = contest(server, "1", "CRK1", 103);
+        join(server, "1", 103, createTeam(server, "1", "CRK1", CRK1_PLAYERS, 1020, 1004));
+        ChooseCandVCActivity refused = saveAndJoin(headToHead);
+        waitForCall("joinleague");
+        assertTrue(screenTexts(refused).contains("This contest is full"));
+        assertFalse(refused.mBinding.getRefreshing());
+
+        server.drop("getuserbalance");
+        ChooseCandVCActivity joined = saveAndJoin(contest(server, "1", "CRK1", 101));
+        waitFor(() -> server.count("getuserbalance") > 0 && joined.isFinishing());
+        assertFalse(joined.mBinding.getRefreshing());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(MyApplication.teamJoined);
+        assertEquals(2, call(server, "leaderboard", "user_id", "1", "challenge_id", "101").getAsJsonArray("result").size());
+    }
+
+    @Test
+    public void theCaptainScreensMatchTimerStopsWithTheScreen() throws Exception {
+        String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3000));
+        ActivityController<ChooseCandVCActivity> controller = Robolectric.buildActivity(ChooseCandVCActivity.class,
+                chooseIntent(contest(server, "1", "CRK1", 101)).putExtra("key_status_header_text", soon)).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(next(controller.get()));
     }
 }

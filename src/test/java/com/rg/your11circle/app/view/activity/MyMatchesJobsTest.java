@@ -119,4 +119,26 @@ public class MyMatchesJobsTest extends AppTestBase {
         assertTrue(texts(row(board, 1)).containsAll(List.of("Ravi", "635.5", "#2")));
         assertTrue(texts(row(board, 2)).containsAll(List.of("Karan", "554.5", "#3")));
     }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aReboundContestRowShowsItsOwnHeaderAndTeams() throws Exception {
+        int first = createTeam(server, "1", "CRK3", CRK3_PLAYERS, 5020, 5004);
+        join(server, "1", 501, first);
+        join(server, "1", 501, createTeam(server, "1", "CRK3", CRK3_PLAYERS, 5004, 5020));
+        join(server, "1", 502, first);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveFinishedContestActivity.class).putExtra("key_match_key", "CRK3")
+                .putExtra("key_team_vs", "HYD vs AHM").putExtra("key_team_first_url", "").putExtra("key_team_second_url", "")
+                .putExtra("key_status_header_text", "In Progress").putExtra("sport_key", "CRICKET");
+        RecyclerView list = Robolectric.buildActivity(LiveFinishedContestActivity.class, intent).setup().get().mBinding.recyclerView;
+        row(list, 1);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertTrue(texts(holder.itemView).containsAll(List.of("T1", "663.5", "#1")));
+        assertFalse(texts(holder.itemView).contains("635.5"));
+        adapter.bindViewHolder(holder, 1);
+        assertTrue(texts(holder.itemView).contains("Head To Head"));
+    }
 }
