@@ -99,6 +99,10 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
         // which always comes after onCreate, so the field is set by then.
         MyApplication.getAppComponent().inject(this);
         context = this;
+        // A capture that was under way when the activity was recreated still reports to this path.
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         AppUtils.loadImageCircle(binding.ivPlayer, MyApplication.tinyDB.getString("user_pic_url"));
         binding.btnEditProfile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,6 +290,12 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
     String currentPhotoPath;
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Set only for a known request that returned RESULT_OK. A cancelled pick or capture
@@ -349,9 +359,10 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
         long fileSizeInMB = fileSizeInKB / 1024;
         if (fileSizeInMB > 1) {
             newFile = saveBitmapToFile(newFile);
-            // If compression fails, the dialog closes and nothing is uploaded, with no message.
+            // If compression fails, the dialog closes and nothing is uploaded, with a message.
             if (newFile == null) {
                 pDialog.dismiss();
+                AppUtils.showErrorr(this, "Can't load this file");
                 return;
             }
         }
@@ -388,6 +399,7 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
                     public void failure(ApiException ex) {
                         if (pDialog != null) pDialog.dismiss();
                         ex.printStackTrace();
+                        AppUtils.showErrorr(MyWalletActivity.this, "Error in image uploading.");
                     }
                 });
     }
@@ -433,8 +445,9 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
             // At quality 100, almost all the size reduction comes from downsampling.
             int compressQuality = 100; // quality is 0 - 100, higher is less compression
             File file1 = saveFileAfterCompress();
-            FileOutputStream outputStream = new FileOutputStream(file1);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, outputStream);
+            try (FileOutputStream outputStream = new FileOutputStream(file1)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, outputStream);
+            }
 
             return file1;
         } catch (Exception e) {
@@ -512,7 +525,7 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
         // The name is to the second, so two compressions in the same second resolve to the same
         // file.
         @SuppressLint("SimpleDateFormat") String timeStamp = "image_" + new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss").format(new Date());
-        File mediaStorageDir = new File(Environment.getExternalStorageDirectory() + File.separator + "Match11/images");
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator + "Match11/images");
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }

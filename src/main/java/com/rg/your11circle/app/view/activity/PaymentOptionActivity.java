@@ -192,6 +192,7 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
                     public void failure(ApiException e) {
                         mBinding.setRefreshing(false);
                         e.printStackTrace();
+                        Toast.makeText(PaymentOptionActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -238,11 +239,12 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-
+                            showToast("Server or JSON type issue");
                         }
                     },
                     error -> {
                         mBinding.setRefreshing(false);
+                        showToast("Something went wrong");
                     }) {
 
                 @Override
@@ -350,12 +352,13 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
                         } catch (JSONException e) {
                             Log.e("RESPONSE_NOTIFY_SUCCESS",e.getMessage());
                             e.printStackTrace();
-
+                            showToast("Something went wrong");
                         }
                     },
                     error -> {
                         Log.e("RESPONSE_NOTIFY_SUCCESS",error.toString());
                         mBinding.setRefreshing(false);
+                        showToast("Something went wrong");
                     }) {
 
                 @Override

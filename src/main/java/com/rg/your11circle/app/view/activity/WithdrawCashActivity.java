@@ -45,8 +45,8 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
     ActivityWithdrawCashBinding mBinding;
     /**
-     * Holds "", "bank" or "paytm". It is sent as the payment type. While it is empty, Proceed only
-     * shows the "choose an option" error.
+     * Holds "", "bank" or "paytm". It is sent as the payment type. Proceed sets it from the checked
+     * radio button before the amount checks.
      */
     String type = "";
     boolean showPaytmRadio = false;
@@ -62,10 +62,12 @@ public class WithdrawCashActivity extends AppCompatActivity {
         initialize();
 
         mBinding.bankCardView.setOnClickListener(v -> {
-            // Highlight the tapped card and clear the other, so only one method appears chosen.
+            // Highlight the tapped card and clear the other, so only one method appears chosen, and
+            // check the matching radio button, which Proceed reads the type from.
             mBinding.llBank.setBackgroundResource(R.drawable.blue_border_round_corners);
             mBinding.llPaytm.setBackground(null);
             type = "bank";
+            mBinding.radioBank.setChecked(true);
 
         });
 
@@ -73,6 +75,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
             mBinding.llPaytm.setBackgroundResource(R.drawable.blue_border_round_corners);
             mBinding.llBank.setBackground(null);
             type = "paytm";
+            mBinding.radioPaytm.setChecked(true);
 
         });
 
@@ -81,6 +84,20 @@ public class WithdrawCashActivity extends AppCompatActivity {
         mBinding.radioBank.setSelected(true);
 
         mBinding.btnProceed.setOnClickListener(view -> {
+
+            // This runs before the amount checks, so nothing is sent without bank verification,
+            // and the type set from the checked radio button applies to this tap.
+            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
+                RadioButton radioPaymentButton = (RadioButton) findViewById(mBinding.withDrawRadio.getCheckedRadioButtonId());
+
+                if (radioPaymentButton.getText().toString().equalsIgnoreCase("Paytm"))
+                    type = "paytm";
+                else
+                    type = "bank";
+            } else {
+                AppUtils.showErrorr(WithdrawCashActivity.this, "You need to verify your account first");
+                return;
+            }
 
             if (type.equalsIgnoreCase("paytm")) {
                 // Checks run in this order: not empty, at least 200, at most the method's cap
@@ -121,19 +138,6 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
             } else {
                 AppUtils.showErrorr(WithdrawCashActivity.this, "Please choose an withdraw option");
-            }
-
-            // This runs after the amount checks. The type it sets from the checked radio button
-            // therefore only takes effect on the next tap.
-            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
-                RadioButton radioPaymentButton = (RadioButton) findViewById(mBinding.withDrawRadio.getCheckedRadioButtonId());
-
-                if (radioPaymentButton.getText().toString().equalsIgnoreCase("Paytm"))
-                    type = "paytm";
-                else
-                    type = "bank";
-            } else {
-                AppUtils.showErrorr(WithdrawCashActivity.this, "You need to verify your account first");
             }
 
         });

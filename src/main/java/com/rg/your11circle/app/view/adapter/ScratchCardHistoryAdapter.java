@@ -42,6 +42,8 @@ import retrofit2.Response;
 public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardHistoryAdapter.ViewHolder> {
     private ScratchHistoryResponse scratchAmountArrayList;
     private Context context;
+    /** What the cards scratched on this screen added to the server's total. */
+    private double scratchedAmount;
 
     public ScratchCardHistoryAdapter(ScratchHistoryResponse scratchAmountArrayList, Context context) {
         this.scratchAmountArrayList = scratchAmountArrayList;
@@ -207,16 +209,19 @@ public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardH
 
             @Override
             public void success(Response<FindScratchReponse> response) {
+                ((ScratchCardHistoryActivity) context).binding.setRefreshing(false);
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().getStatus() == 1) {
-                        ((ScratchCardHistoryActivity) context).binding.setRefreshing(false);
                         scratchAmountArrayList.getResult().get(position).setIsScratched(1);
                         scratchAmountArrayList.getResult().get(position).setCouponAmount("" + amaount);
                         ((TextView) dialog.findViewById(R.id.tv_t_c_scratch)).setText("Paid on " + new SimpleDateFormat("dd MMMM yyyy").format(new Date()));
-                        ((ScratchCardHistoryActivity) context).binding.tvTotalEarnedAmount.setText("" + (scratchAmountArrayList.getTotal_amount().intValue() + amaount));
+                        scratchedAmount += amaount;
+                        ((ScratchCardHistoryActivity) context).binding.tvTotalEarnedAmount.setText("" + (scratchAmountArrayList.getTotal_amount() + scratchedAmount));
                         notifyDataSetChanged();
+                        return;
                     }
                 }
+                AppUtils.showErrorr((ScratchCardHistoryActivity) context, "Something went wrong...");
             }
 
             @Override

@@ -114,9 +114,19 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A capture that was under way when the fragment was recreated still reports to this path.
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         // Without this, onPrepareOptionsMenu is never called and the notification and wallet items
         // stay visible.
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
     }
 
     @Override
@@ -150,7 +160,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         binding.tvUserEmail.setText(MyApplication.tinyDB.getString("user_email"));
         // Tab order follows the addFragment calls. All tabs are added before setAdapter, so the
         // count is fixed when the pager first asks.
-        mAdapter = new TabAdapter(getActivity().getSupportFragmentManager());
+        mAdapter = new TabAdapter(getChildFragmentManager());
         mAdapter.addFragment(new BalanceFragment(), "Balance");
         mAdapter.addFragment(new PlayingHistoryFragment(), "Playing History");
         mAdapter.addFragment(new TransactionsFragment(), "Transactions");
@@ -379,6 +389,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
                     pDialog.dismiss();
                 }
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in image uploading.");
             }
         });
     }
@@ -434,9 +445,10 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, o2);
             inputStream.close();
             File file1 = saveFileAfterCompress();
-            FileOutputStream fos = new FileOutputStream(file1);
             // Writes the decoded bitmap as a JPEG at quality 100 into a new file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(file1)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
 
             return file1;
         } catch (Exception e) {
@@ -446,13 +458,13 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
 
 
     /**
-     * Builds a path under the external storage root in Match11/images, creating the directory if
-     * absent. The name is image_dd_MM_yyyy_HH_mm_ss.jpg, so two calls in the same second give the
-     * same file.
+     * Builds a path under the app's external Pictures directory in Match11/images, which needs no
+     * storage permission, creating the directory if absent. The name is
+     * image_dd_MM_yyyy_HH_mm_ss.jpg, so two calls in the same second give the same file.
      */
     public File saveFileAfterCompress() {
         String name = "image_" + new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss").format(new Date());
-        File root1 = new File(Environment.getExternalStorageDirectory().toString()
+        File root1 = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString()
                 + File.separator + "Match11/images");
         if (!root1.exists()) {
             root1.mkdirs();

@@ -1,6 +1,7 @@
 package com.rg.your11circle.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,14 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,14 +38,20 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import in.myinnos.androidscratchcard.ScratchCard;
 
@@ -218,12 +229,8 @@ public class WalletJobsTest extends AppTestBase {
 
     @Test
     public void scratchingACardOpensItAndAddsItsAmount() {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), ScratchCardHistoryActivity.class);
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        ScratchCardHistoryActivity activity = Robolectric.buildActivity(ScratchCardHistoryActivity.class).setup().get();
+        ScratchCardHistoryActivity activity = startScratchCards();
         RecyclerView list = activity.binding.recyclerView;
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 2);
         ImageView unopened = list.getChildAt(0).findViewById(R.id.iv_scratch);
         assertTrue(unopened.isShown() && unopened.getHeight() > 0 && unopened.getDrawable() != null);
         list.getChildAt(1).findViewById(R.id.linear_scratch_view_diamond).performClick();
@@ -237,6 +244,104 @@ public class WalletJobsTest extends AppTestBase {
         waitFor(() -> activity.binding.tvTotalEarnedAmount.getText().toString().equals("25.0"));
         assertEquals(1, server.lastBody("openscratchcard").get("list_id").getAsInt());
         assertEquals(525, server.user("1").get("balance").getAsInt());
+    }
+
+    @Test
+    public void withdrawChecksVerificationAndTakesTheCheckedRadioFirst() {
+        MyApplication.tinyDB.putInt("user_bank_verify_status", -1);
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", 1);
+        MyApplication.tinyDB.putString("key_user_wining_amount", "300");
+        Constants.showpaytm = 1;
+        WithdrawCashActivity unverified = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
+        unverified.mBinding.paytmCardView.performClick();
+        proceed(unverified, "250");
+        assertTrue(texts(unverified.getWindow().getDecorView()).contains("You need to verify your account first"));
+        idle();
+        assertEquals(0, server.count("withdrawamount"));
+
+        MyApplication.tinyDB.putInt("user_bank_verify_status", 1);
+        WithdrawCashActivity verified = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
+        proceed(verified, "250");
+        waitForCall("withdrawamount");
+        assertEquals("bank", server.lastBody("withdrawamount").get("paymentType").getAsString());
+    }
+
+    @Test
+    public void aCardOpenedElsewhereStopsTheSpinnerAndShowsAnError() throws IOException {
+        ScratchCardHistoryActivity activity = startScratchCards();
+        RecyclerView list = activity.binding.recyclerView;
+        HttpURLConnection other = (HttpURLConnection) new URL(server.url() + "api/auth/openscratchcard").openConnection();
+        other.setDoOutput(true);
+        other.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = other.getOutputStream()) {
+            out.write("{\"user_id\":\"1\",\"list_id\":1,\"amount\":25}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, other.getResponseCode());
+        list.getChildAt(0).findViewById(R.id.linear_scratch_view_diamond).performClick();
+        scratch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_scratch));
+        waitFor(() -> server.count("openscratchcard") == 2);
+        idle();
+        assertFalse(activity.binding.getRefreshing());
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Something went wrong..."));
+    }
+
+    @Test
+    public void aFailedPaymentReportIsShown() {
+        server.drop("sabpaisa_notify_api");
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Intent intent = new Intent().putExtra("addedValue", "100").putExtra("orderId", "1001").putExtra("promoId", 0);
+        PaymentOptionActivity payment = Robolectric.buildActivity(PaymentOptionActivity.class, intent).setup().get();
+        payment.mBinding.recyclerView.getChildAt(0).performClick();
+        waitForCall("sabpaisa_notify_api");
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(payment.mBinding.getRefreshing());
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheWalletIsRecreatedIsUploaded() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ActivityController<MyWalletActivity> controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        controller.get().binding.ivPlayer.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, next(controller.get()).getAction());
+        File[] photos = Objects.requireNonNull(controller.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles());
+        assertEquals(1, photos.length);
+        try (FileOutputStream out = new FileOutputStream(photos[0])) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        controller.recreate();
+        controller.get().onActivityResult(101, Activity.RESULT_OK, null);
+        waitForCall("uploaduserimage");
+        waitFor(() -> !MyApplication.tinyDB.getString("user_pic_url").isEmpty());
+    }
+
+    @Test
+    public void theWalletTabKeepsItsPagesToItselfWhenReopened() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.navigation.setSelectedItemId(R.id.navigation_add_cash);
+        idle();
+        home.navigation.setSelectedItemId(R.id.navigation_more);
+        idle();
+        home.navigation.setSelectedItemId(R.id.navigation_add_cash);
+        idle();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+        assertTrue(texts(home.findViewById(R.id.viewPager)).containsAll(List.of("Deposit ₹500", "Winnings ₹300")));
+    }
+
+    /** Opens the scratch cards with this app's task on top, as the adapter asks before it shows a card, and waits for both cards. */
+    private static ScratchCardHistoryActivity startScratchCards() {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), ScratchCardHistoryActivity.class);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        ScratchCardHistoryActivity activity = Robolectric.buildActivity(ScratchCardHistoryActivity.class).setup().get();
+        RecyclerView list = activity.binding.recyclerView;
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        return activity;
     }
 
     private static void proceed(WithdrawCashActivity activity, String amount) {
