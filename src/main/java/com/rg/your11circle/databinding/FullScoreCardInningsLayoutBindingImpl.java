@@ -71,6 +71,12 @@ public class FullScoreCardInningsLayoutBindingImpl extends FullScoreCardInningsL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind. Clearing the bit is what lets hasPendingBindings turn false.

@@ -80,6 +80,12 @@ public class FullScoreCardItemLayoutBindingImpl extends FullScoreCardItemLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind beyond clearing the pending bit.

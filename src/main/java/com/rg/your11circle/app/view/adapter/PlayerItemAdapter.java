@@ -29,10 +29,9 @@ import java.util.List;
  */
 public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.ViewHolder> {
     /**
-     * This field is static, so every instance uses the listener given to the most recently
-     * constructed adapter.
+     * Each adapter passes its taps to the listener it was constructed with.
      */
-    public static PlayerItemClickListener listener;
+    public PlayerItemClickListener listener;
     Context context;
     private List<Player> mainPlayerList;
     private List<Player> playerTypeList;
@@ -143,6 +142,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(.3f);
                 } else {
+                    holder.binding.llBackground.setAlpha(1f);
                     holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                 }
 
@@ -166,6 +166,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(.3f);
                 } else {
+                    holder.binding.llBackground.setAlpha(1f);
                     holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                 }
             } else {
@@ -272,14 +273,14 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     }
 
                 } else if (((CreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        // usedCredit is 100 minus total_credit; for total_credit 30 it is 70. The
-                        // row stays at full alpha if 70 >= 30 + the player's credit: credit 9
-                        // gives 70 >= 39, so alpha is 1.
+                        // usedCredit is the credit left: 100 minus total_credit, the credit of the
+                        // selected players; for total_credit 60 it is 40. The row stays at full
+                        // alpha if 40 >= the player's credit: credit 9 gives alpha 1.
                         double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -287,8 +288,8 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     }
 
                 } else {
-                    // This normal branch resets alpha only for unselected rows.
                     if (playerTypeList.get(position).isSelected()) {
+                        holder.binding.llBackground.setAlpha(1f);
                         holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                     } else {
                         holder.binding.llBackground.setAlpha(1f);
@@ -315,11 +316,11 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     }
 
                 } else if (((CreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -328,6 +329,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
 
                 } else {
                     if (playerTypeList.get(position).isSelected()) {
+                        holder.binding.llBackground.setAlpha(1f);
                         holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                     } else {
                         holder.binding.llBackground.setAlpha(1f);
@@ -355,13 +357,13 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     }
 
                 } else if (((CreateTeamActivity) context).exeedCredit) {
-                    // In this role, selected rows stay at full alpha and the credit test applies
-                    // to unselected rows.
+                    // Selected rows stay at full alpha and the credit test applies to unselected
+                    // rows.
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -370,6 +372,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
 
                 } else {
                     if (playerTypeList.get(position).isSelected()) {
+                        holder.binding.llBackground.setAlpha(1f);
                         holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                     } else {
                         holder.binding.llBackground.setAlpha(1f);
@@ -397,13 +400,13 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     }
 
                 } else if (((CreateTeamActivity) context).exeedCredit) {
-                    // In this role, selected rows stay at full alpha and the credit test applies
-                    // to unselected rows.
+                    // Selected rows stay at full alpha and the credit test applies to unselected
+                    // rows.
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -412,6 +415,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
 
                 } else {
                     if (playerTypeList.get(position).isSelected()) {
+                        holder.binding.llBackground.setAlpha(1f);
                         holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                     } else {
                         holder.binding.llBackground.setAlpha(1f);

@@ -74,6 +74,7 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
         else
             holder.binding.playerPointtxt.setText(df.format(player.getCredit()) + " Cr.");
 
+        holder.binding.cVcTxt.setVisibility(View.GONE);
         if (player.isCaptain()) {
             holder.binding.cVcTxt.setText("C");
             holder.binding.cVcTxt.setVisibility(View.VISIBLE);
@@ -145,6 +146,7 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
 
     public void updateData(ArrayList<Player> playerList, String matchKey) {
         this.playerList = playerList;
+        this.matchKey = matchKey;
         notifyDataSetChanged();
     }
 
@@ -196,6 +198,7 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getMessage());
             }
         });
 

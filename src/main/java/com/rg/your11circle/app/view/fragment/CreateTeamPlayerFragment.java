@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.dataModel.Player;
@@ -42,12 +44,22 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
     Context context;
 
     /**
+     * Used by the framework to rebuild the fragment after the activity is recreated; the role
+     * comes from the arguments and the lists from the new activity's tab (see onViewCreated).
+     */
+    public CreateTeamPlayerFragment() {
+    }
+
+    /**
      * The lists are kept by reference, so the adapter works on the caller's lists.
      */
     public CreateTeamPlayerFragment(ArrayList<Player> playerList, ArrayList<Player> playerTypeList, int type) {
         this.mainPlayerList = playerList;
         this.playerTypeList = playerTypeList;
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -87,7 +99,17 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
                 createTeamActivity = (CreateTeamActivity) getActivity();
             }
         }
+        CreateTeamPlayerFragment tab = this;
+        if (type == 0 && getArguments() != null) {
+            // Rebuilt by the framework: the pager shows this fragment in place of the tab that the
+            // new activity made for the role, so it takes that tab's lists and lends it its adapter.
+            type = getArguments().getInt("type");
+            tab = (CreateTeamPlayerFragment) ((FragmentStatePagerAdapter) ((ViewPager) getActivity().findViewById(R.id.view_pager)).getAdapter()).getItem(type - 1);
+            mainPlayerList = tab.mainPlayerList;
+            playerTypeList = tab.playerTypeList;
+        }
         setupRecyclerView();
+        tab.playerItemAdapter = playerItemAdapter;
     }
 
     private void setupRecyclerView() {

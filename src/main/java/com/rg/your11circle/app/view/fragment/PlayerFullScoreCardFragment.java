@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.dataModel.LiveMatchesScoreInningListItem;
 import com.rg.your11circle.app.view.adapter.LiveScoreCardAdapter;
@@ -25,13 +26,23 @@ public class PlayerFullScoreCardFragment extends Fragment {
 
     LiveMatchesScoreInningListItem data;
 
+    public PlayerFullScoreCardFragment() {
+    }
+
     public PlayerFullScoreCardFragment(LiveMatchesScoreInningListItem data) {
         this.data = data;
+        // Kept in the arguments as well, so the framework can rebuild the fragment after recreation.
+        Bundle arguments = new Bundle();
+        arguments.putString("data", new Gson().toJson(data));
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.player_full_score_card_layout, container, false);
+        if (data == null) {
+            data = new Gson().fromJson(getArguments().getString("data"), LiveMatchesScoreInningListItem.class);
+        }
 
         mBinding.playerExtra.setText(String.valueOf(data.getExtra_run()));
         mBinding.playerTotal.setText(data.getScores_full() + "(" + data.getOvers() + ")");

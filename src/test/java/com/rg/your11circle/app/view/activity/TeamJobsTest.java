@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,17 +21,22 @@ import com.rg.your11circle.AppTestBase;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.MyApplication;
 import com.rg.your11circle.app.dataModel.Contest;
+import com.rg.your11circle.app.dataModel.LiveMatchesScoreInningListItem;
 import com.rg.your11circle.app.dataModel.Player;
+import com.rg.your11circle.app.view.adapter.PreviewPlayerItemAdapter;
 import com.rg.your11circle.app.view.basketball.BasketBallCreateTeamActivity;
 import com.rg.your11circle.app.view.basketball.BasketBallTeamPreviewActivity;
 import com.rg.your11circle.app.view.football.FootballCreateTeamActivity;
 import com.rg.your11circle.app.view.football.FootballTeamPreviewActivity;
+import com.rg.your11circle.app.view.fragment.CreateTeamPlayerFragment;
+import com.rg.your11circle.app.view.fragment.PlayerFullScoreCardFragment;
 import com.rg.your11circle.databinding.RecyclerItemCVcPlayerBinding;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -425,5 +431,76 @@ public class TeamJobsTest extends AppTestBase {
         assertEquals(0, choose.list.stream().filter(Player::isVcCaptain).count());
         click(chips(choose, 1020).vicecaptain);
         assertEquals(R.drawable.rounded_corner_filled_theme_yellow, background(choose.mBinding.btnCreateTeam));
+    }
+
+    @Test
+    public void overTheCreditLimitOnlyPlayersThatDoNotFitGreyOut() {
+        openCreate(CreateTeamActivity.class, matchIntent(CreateTeamActivity.class, "CRK1", "MUM vs DEL", "CRICKET"));
+        int[][] picks = {{1, 1001}, {2, 1005}, {2, 1014}, {2, 1004}, {2, 1015}, {3, 1007}, {4, 1009}, {4, 1010}, {4, 1020}, {4, 1022}};
+        for (int[] pick : picks) tap(create, pick[0], pick[1]);
+        tap(create, 1, 1012);
+        assertTrue(shown(create).contains("Not enough credits left for this player"));
+        assertEquals("8.5", create.mBinding.tvUsedCredit.getText().toString());
+        // 8.5 credits left: a 9.5 keeper or a 9 all-rounder does not fit, an 8.5 player does; chosen players stay bright
+        assertEquals(0.3f, alpha(create, 1, 1012), 0.001);
+        assertEquals(1f, alpha(create, 1, 1001), 0.001);
+        assertEquals(0.3f, alpha(create, 3, 1008), 0.001);
+        assertEquals(1f, alpha(create, 3, 1007), 0.001);
+        assertEquals(1f, alpha(create, 3, 1018), 0.001);
+        assertEquals(1f, alpha(create, 2, 1017), 0.001);
+        assertEquals(1f, alpha(create, 4, 1021), 0.001);
+        assertEquals(0.3f, alpha(create, 4, 1011), 0.001);
+    }
+
+    private static Player previewPlayer(String json) {
+        return new Gson().fromJson(json, Player.class);
+    }
+
+    @Test
+    public void aPreviewRowShowsCaptainMarksOnlyForTheCaptains() {
+        ArrayList<Player> pg = new ArrayList<>(List.of(previewPlayer("{\"id\":4001,\"shortName\":\"A Pal\",\"team\":\"team1\",\"credit\":9,\"image\":\"\",\"captain\":1}"),
+                previewPlayer("{\"id\":4011,\"shortName\":\"B Roy\",\"team\":\"team2\",\"credit\":8,\"image\":\"\",\"vicecaptain\":1}")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasketBallTeamPreviewActivity.class);
+        intent.putExtra("key_match_key", "BB1");
+        intent.putExtra("key_team_list_wk", pg);
+        for (String key : new String[]{"key_team_list_bat", "key_team_list_ar", "key_team_list_bowl", "KEY_TEAM_LIST_C"}) intent.putExtra(key, new ArrayList<Player>());
+        BasketBallTeamPreviewActivity preview = Robolectric.buildActivity(BasketBallTeamPreviewActivity.class, intent).setup().get();
+        idle();
+        RecyclerView row = preview.findViewById(R.id.pg_recycler_view);
+        assertTrue(texts(row).containsAll(List.of("A Pal", "C", "B Roy", "VC")));
+        ((PreviewPlayerItemAdapter) row.getAdapter()).updateData(new ArrayList<>(List.of(previewPlayer("{\"id\":4003,\"shortName\":\"C Das\",\"team\":\"team1\",\"credit\":8,\"image\":\"\"}"),
+                previewPlayer("{\"id\":4013,\"shortName\":\"D Sen\",\"team\":\"team2\",\"credit\":8,\"image\":\"\"}"))), "BB1");
+        idle();
+        List<String> shown = texts(row);
+        assertTrue(shown.containsAll(List.of("C Das", "D Sen")));
+        assertFalse(shown.contains("C"));
+        assertFalse(shown.contains("VC"));
+    }
+
+    @Test
+    public void theTeamAndScoreCardScreensComeBackAfterRecreation() {
+        ActivityController<CreateTeamActivity> controller = Robolectric.buildActivity(CreateTeamActivity.class, matchIntent(CreateTeamActivity.class, "CRK1", "MUM vs DEL", "CRICKET")).setup();
+        waitFor(() -> !controller.get().allPlayerList.isEmpty());
+        idle();
+        controller.recreate();
+        create = controller.get();
+        waitFor(() -> !create.allPlayerList.isEmpty());
+        idle();
+        CreateTeamPlayerFragment keepers = (CreateTeamPlayerFragment) create.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CreateTeamPlayerFragment && ((CreateTeamPlayerFragment) f).type == 1).findFirst().get();
+        RecyclerView list = keepers.getView().findViewById(R.id.recycler_view);
+        assertTrue(texts(list).contains("Arjun Kulkarni"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals("1/11", create.mBinding.tvSelectedPlayer.getText().toString());
+        click(create.mBinding.tvCredits);
+        assertTrue(texts(list.findViewHolderForAdapterPosition(1).itemView).contains("Siddharth Malhotra"));
+
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        LiveMatchesScoreInningListItem innings = new Gson().fromJson("{\"extra_run\":7,\"overs\":\"20\",\"scores_full\":\"150/4\",\"players\":[{\"name\":\"Arjun Kulkarni\"}],\"bowlers\":[{\"name\":\"Kunal Bhat\"}]}", LiveMatchesScoreInningListItem.class);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PlayerFullScoreCardFragment(innings)).commitNow();
+        host.recreate();
+        idle();
+        assertTrue(shown(host.get()).containsAll(List.of("7", "150/4(20)", "Arjun Kulkarni", "Kunal Bhat")));
     }
 }
