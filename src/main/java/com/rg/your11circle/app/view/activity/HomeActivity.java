@@ -37,7 +37,6 @@ import com.rg.your11circle.app.dataModel.CheckVersionCodeResponse;
 import com.rg.your11circle.app.dataModel.MyBalanceResponse;
 import com.rg.your11circle.app.dataModel.MyBalanceResultItem;
 import com.rg.your11circle.app.utils.AppUtils;
-import com.rg.your11circle.app.view.addCash.AccountsFragment;
 import com.rg.your11circle.app.view.fragment.MyWalletFragment;
 import com.rg.your11circle.app.view.fragment.home.HomeFragment;
 import com.rg.your11circle.app.view.more.MoreFragment;
@@ -177,7 +176,7 @@ public class HomeActivity extends AppCompatActivity {
 
                 case R.id.navigation_add_cash:
                     f = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-                    if (!(f instanceof AccountsFragment)) {
+                    if (!(f instanceof MyWalletFragment)) {
                         fragment1 = new MyWalletFragment();
                         tag = "3";
                         mainBinding.headerLayout.setVisibility(View.GONE);
@@ -402,27 +401,32 @@ public class HomeActivity extends AppCompatActivity {
                 URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 connection.connect();
                 int lenghtOfFile = connection.getContentLength();
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
-                String path = Environment.getExternalStorageDirectory().toString();
-                File myDir = new File(path + "/Android/data/" + getPackageName() + "/cache/");
-                myDir.mkdirs();
-                file = new File(myDir, getString(R.string.app_name) + ".apk");
-                Log.i("file ", "" + file);
-                if (file.exists())
-                    file.delete();
-                OutputStream output = new FileOutputStream(file);
-                byte[] data = new byte[1024];
-                Long total = 0L;
+                try (InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url))) {
+                    String path = Environment.getExternalStorageDirectory().toString();
+                    File myDir = new File(path + "/Android/data/" + getPackageName() + "/cache/");
+                    myDir.mkdirs();
+                    file = new File(myDir, getString(R.string.app_name) + ".apk");
+                    Log.i("file ", "" + file);
+                    if (file.exists())
+                        file.delete();
+                    try (OutputStream output = new FileOutputStream(file)) {
+                        byte[] data = new byte[1024];
+                        Long total = 0L;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    publishProgress("" + total * 100 / lenghtOfFile);
-                    output.write(data, 0, count);
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            if (lenghtOfFile > 0)
+                                publishProgress("" + total * 100 / lenghtOfFile);
+                            output.write(data, 0, count);
+                        }
+                        output.flush();
+                        output.close();
+                        input.close();
+                    }
                 }
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                file = null;
+                return e.getMessage();
             }
             return null;
         }
@@ -443,6 +447,8 @@ public class HomeActivity extends AppCompatActivity {
                 Uri downloaded_apk = FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", file);
                 intent.setDataAndType(downloaded_apk, "application/vnd.android.package-archive");
                 startActivity(intent);
+            } else {
+                AppUtils.showErrorr(HomeActivity.this, file_url);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.Html;
 import android.text.InputType;
 import android.util.Log;
@@ -81,6 +82,7 @@ public class RegisterActivity extends AppCompatActivity {
         callbackManager = CallbackManager.Factory.create();
 
         fcmToken = MyApplication.tinyDB.getString("user_fcm_token");
+        deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         initialize();
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
@@ -371,6 +373,7 @@ public class RegisterActivity extends AppCompatActivity {
             public void failure(com.rg.your11circle.common.api.ApiException ex) {
                 mainBinding.setRefreshing(false);
                 ex.printStackTrace();
+                Toast.makeText(RegisterActivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -412,6 +415,7 @@ public class RegisterActivity extends AppCompatActivity {
             public void failure(com.rg.your11circle.common.api.ApiException ex) {
                 mainBinding.setRefreshing(false);
                 ex.printStackTrace();
+                Toast.makeText(RegisterActivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

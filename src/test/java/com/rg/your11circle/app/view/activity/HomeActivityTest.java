@@ -2,11 +2,14 @@ package com.rg.your11circle.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +28,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 public class HomeActivityTest extends AppTestBase {
 
@@ -165,5 +172,43 @@ public class HomeActivityTest extends AppTestBase {
         assertEquals(UpComingContestActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("CRK1", intent.getStringExtra("key_match_key"));
         assertEquals("CRICKET", intent.getStringExtra("sport_key"));
+    }
+
+    @Test
+    public void aFailedUpdateDownloadShowsTheErrorAndLaunchesNoInstaller() throws Exception {
+        server.setConfig("version_status", 4);
+        HomeActivity activity = startHome();
+        waitForCall("checkversioncode");
+        waitForCall("getbannerlist");
+        // A file where the download's folder goes, so writing the package fails.
+        File folder = new File(Environment.getExternalStorageDirectory(), "Android/data/" + activity.getPackageName() + "/cache");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        MyApplication.apk_url = server.url() + "banners/1.png";
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !activity.pDialog.isShowing());
+        assertNull(next(activity));
+        assertTrue(texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("Your11Circle.apk")));
+
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        home.new DownloadFileFromUrl().execute(MyApplication.apk_url);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Your11Circle.apk"));
+        assertNull(next(activity));
+    }
+
+    @Test
+    public void leavingHomeStopsTheBannerTimer() {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        HomeActivity activity = startHome();
+        waitForCall("getbannerlist");
+        assertFalse(newTimers(before).isEmpty());
+        activity.navigation.setSelectedItemId(R.id.navigation_my_matches);
+        waitFor(() -> newTimers(before).isEmpty());
+    }
+
+    private static List<Thread> newTimers(Set<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().startsWith("Timer-") && !before.contains(t)).collect(Collectors.toList());
     }
 }

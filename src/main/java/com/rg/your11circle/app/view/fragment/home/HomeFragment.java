@@ -147,6 +147,15 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The banner timer touches this view's binding; a new view starts its own (autoScroll).
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     private void getBannerList() {
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
@@ -426,40 +435,46 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 // this will be useful so that you can show a typical 0-100% progress bar
                 int lenghtOfFile = connection.getContentLength();
                 // download the file
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
+                try (InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url))) {
 
-                // Output stream
-                String sdFolder = Environment.getExternalStorageDirectory().toString();
-                File directory = new File(sdFolder + "/Android/data/" + getActivity().getPackageName() + "/cache/");
-                directory.mkdirs();
+                    // Output stream
+                    String sdFolder = Environment.getExternalStorageDirectory().toString();
+                    File directory = new File(sdFolder + "/Android/data/" + getActivity().getPackageName() + "/cache/");
+                    directory.mkdirs();
 
-                file = new File(directory, getString(R.string.app_name) + ".apk");
-                Log.i("file ", "" + file);
+                    file = new File(directory, getString(R.string.app_name) + ".apk");
+                    Log.i("file ", "" + file);
 
-                if (file.exists()) {
-                    file.delete();
+                    if (file.exists()) {
+                        file.delete();
+                    }
+                    try (OutputStream output = new FileOutputStream(file)) {
+                        byte data[] = new byte[1024];
+                        Long total = 0L;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            // publishing the progress....
+                            // After this onProgressUpdate will be called
+                            if (lenghtOfFile > 0) {
+                                publishProgress("" + (total * 100) / lenghtOfFile);
+                            }
+                            // writing data to file
+                            output.write(data, 0, count);
+                        }
+
+                        // flushing output
+                        output.flush();
+
+                        // closing streams
+                        output.close();
+                        input.close();
+                    }
                 }
-                OutputStream output = new FileOutputStream(file);
-                byte data[] = new byte[1024];
-                Long total = 0L;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    // After this onProgressUpdate will be called
-                    publishProgress("" + (total * 100) / lenghtOfFile);
-                    // writing data to file
-                    output.write(data, 0, count);
-                }
-
-                // flushing output
-                output.flush();
-
-                // closing streams
-                output.close();
-                input.close();
 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                file = null;
+                return e.getMessage();
             }
 
             return null;
@@ -491,6 +506,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     install.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
                     startActivity(install);
                 }
+            } else {
+                Toast.makeText(MyApplication.appContext, file_url, Toast.LENGTH_SHORT).show();
             }
         }
     }
