@@ -465,10 +465,10 @@ object AppUtils {
 
         if (withDrawContest) {
             withDrawLayout.setVisibility(View.VISIBLE)
-            cTagView.setVisibility(View.VISIBLE)
+            wdTagView.setVisibility(View.VISIBLE)
         } else {
             withDrawLayout.setVisibility(View.GONE)
-            cTagView.setVisibility(View.GONE)
+            wdTagView.setVisibility(View.GONE)
         }
 
         if (bonusContest) {
@@ -613,13 +613,13 @@ object AppUtils {
             inputStream.close()
 
             // The new size we want to scale to
-            val REQUIRED_SIZE = 75
+            val REQUIRED_SIZE = IMAGE_MAX_SIZE
 
             // Find the correct scale value. It should be the power of 2.
             var scale = 1
             // Halves the decode size while both halved sides stay at least REQUIRED_SIZE. For
-            // 4000x3000 the loop stops at scale 32, since 3000/32/2 = 46 < 75, giving about
-            // 125x93.
+            // 4000x3000 the loop stops at scale 2, since 3000/2/2 = 750 < 816, giving
+            // 2000x1500.
             while (o.outWidth / scale / 2 >= REQUIRED_SIZE &&
                 o.outHeight / scale / 2 >= REQUIRED_SIZE
             ) {
@@ -634,11 +634,12 @@ object AppUtils {
             // write the scaled image to a new file
             val file = saveFileAfterCompress()
 
-            val outputStream = FileOutputStream(file)
-            selectedBitmap!!.compress(
-                Bitmap.CompressFormat.JPEG,
-                100, outputStream
-            )
+            FileOutputStream(file).use { outputStream ->
+                selectedBitmap!!.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    100, outputStream
+                )
+            }
             file
         } catch (e: Exception) {
             null
@@ -662,8 +663,8 @@ object AppUtils {
     private const val IMAGE_MAX_SIZE = 816
     @JvmStatic
     fun getCompressImagePath(selectedImage: Uri, mContext: Context): String? {
-        // Only IOException is turned into a null result; a null path from PathUtils or a failed
-        // decode throws NullPointerException, which reaches the caller.
+        // Only IOException and a failed write are turned into a null result; a failed decode of
+        // a rotated image throws NullPointerException, which reaches the caller.
         try {
             var scale = 1
             val contentResolver = mContext.contentResolver
@@ -691,10 +692,9 @@ object AppUtils {
 
             val filePath = PathUtils.getPath(mContext, selectedImage)
 
-            val exif = ExifInterface(filePath!!)
-            // A missing orientation tag reads as 1, the normal orientation, so no rotation is
-            // done.
-            val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,1)
+            // A missing path or orientation tag reads as 1, the normal orientation, so no rotation
+            // is done.
+            val orientation = filePath?.let { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION,1) } ?: 1
             var rotatedBitmap: Bitmap? = null
             // Orientations other than the three plain rotations, including the mirrored ones,
             // leave the image as decoded.
@@ -725,16 +725,16 @@ object AppUtils {
             if (tempFile.exists()) {
                 tempFile.delete()
             }
-            // A failed write is only logged, and the path below is still returned, so the file it
-            // names may be missing or empty.
+            // A failed write is logged and gives null, like a failed read.
             try {
-                val out = FileOutputStream(tempFile)
-                val bitmapToUse = rotatedBitmap ?: bitmap
-                bitmapToUse!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                out.flush()
-                out.close()
+                FileOutputStream(tempFile).use { out ->
+                    val bitmapToUse = rotatedBitmap ?: bitmap
+                    bitmapToUse!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                    out.flush()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             return direct.toString() + "/" + fileName
         } catch (e: IOException) {

@@ -293,6 +293,7 @@ public class PersonalDetailsActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                AppUtils.showErrorr(PersonalDetailsActivity.this, e.getMessage());
             }
         });
     }

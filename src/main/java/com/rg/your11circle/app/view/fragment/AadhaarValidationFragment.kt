@@ -187,8 +187,8 @@ class AadhaarValidationFragment : Fragment() {
         if (requestCode == 22) {
 
             // Only the first result decides. That is WRITE_EXTERNAL_STORAGE for the storage-only
-            // request and CAMERA for the camera request.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // request and CAMERA for the camera request. An interrupted request has no results.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(
@@ -255,6 +255,8 @@ class AadhaarValidationFragment : Fragment() {
             AppUtils.showErrorr(context as AppCompatActivity, "Upload Aadhaar Front Image.")
         } else if (fileBackName == "") {
             AppUtils.showErrorr(context as AppCompatActivity, "Upload Aadhaar Back Image.")
+        } else if (!mBinding.aadhaarNumber.text.toString().trim().matches("[0-9]{12}".toRegex())) {
+            AppUtils.showErrorr(context as AppCompatActivity, "Please enter a valid Aadhaar number.")
         } else {
             verifyAadhaarDetail()
         }
@@ -351,8 +353,8 @@ class AadhaarValidationFragment : Fragment() {
         val mb: Long = file.length() / (1024 * 1024)
 
         if (mb > 1) {
-            // If saveBitmapToFile returns null, the !! throws. onActivityResult catches and logs
-            // that, so no upload request is sent.
+            // If saveBitmapToFile returns null, the !! throws. onActivityResult catches that, stops
+            // the loading state and shows an error, so no upload request is sent.
             file = saveBitmapToFile(file)!!
         }
 
@@ -545,15 +547,17 @@ class AadhaarValidationFragment : Fragment() {
             }
         }
         // isFrontCamera, set by the upload button, decides which slot gets the result. A cancelled
-        // pick leaves isResultAvailable false and also reaches the error message.
+        // pick leaves isResultAvailable false and shows nothing.
         if (isFrontCamera) {
             if (fileImage != null && !fileImage!!.equals("", ignoreCase = true) && isResultAvailable) {
                 try {
                     uploadAadhaarImage()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    mBinding.refreshing = false
+                    AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
                 }
-            } else {
+            } else if (isResultAvailable) {
                 AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
             }
         } else {
@@ -562,8 +566,10 @@ class AadhaarValidationFragment : Fragment() {
                     uploadBackImage()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    mBinding.refreshing = false
+                    AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
                 }
-            } else {
+            } else if (isResultAvailable) {
                 AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
             }
         }
@@ -667,13 +673,13 @@ class AadhaarValidationFragment : Fragment() {
             inputStream.close()
 
             // The new size we want to scale to
-            val requiredSize = 75
+            val requiredSize = IMAGE_MAX_SIZE
 
             // Find the correct scale value. It should be the power of 2.
             var scale = 1
             // Doubles scale while both halved sides stay at or above requiredSize, so the shorter
-            // decoded side ends up at least 75 px. For 4000x3000 the loop stops at 32 (3000/32/2 =
-            // 46), which decodes to about 125x93.
+            // decoded side ends up at least 816 px. For 4000x3000 the loop stops at 2 (3000/2/2 =
+            // 750), which decodes to 2000x1500.
             while (o.outWidth / scale / 2 >= requiredSize && o.outHeight / scale / 2 >= requiredSize) {
                 scale *= 2
             }
@@ -687,8 +693,7 @@ class AadhaarValidationFragment : Fragment() {
 
             // Write the downscaled image to a new file
             val newFile = saveFileAfterCompress()
-            val outputStream = FileOutputStream(newFile)
-            selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            FileOutputStream(newFile).use { selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             newFile
         } catch (e: java.lang.Exception) {
             null
@@ -731,7 +736,7 @@ class AadhaarValidationFragment : Fragment() {
 
         /**
          * Decodes the uri at a power-of-two scale, applies EXIF rotation, and writes a JPEG under
-         * cacheDir/image. Returns that path, or null if decoding or path lookup fails.
+         * cacheDir/image. Returns that path, or null if decoding or writing fails.
          */
         fun getCompressImagePath(uri: Uri, mContext: Context): String? {
             val path: String?
@@ -775,13 +780,12 @@ class AadhaarValidationFragment : Fragment() {
 
 
                 // The EXIF reader needs a real file path for the content uri. If PathUtils.getPath
-                // yields null, the !! throws into the outer catch, this method returns null, and
-                // onActivityResult shows "Can't load this file".
-                val orientation = ExifInterface(
-                    PathUtils.getPath(mContext, uri)!!
-                ).getAttributeInt(
-                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL
-                )
+                // yields null, the image keeps its normal orientation.
+                val orientation = PathUtils.getPath(mContext, uri)?.let {
+                    ExifInterface(it).getAttributeInt(
+                        ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL
+                    )
+                } ?: ExifInterface.ORIENTATION_NORMAL
 
 
 
@@ -816,12 +820,13 @@ class AadhaarValidationFragment : Fragment() {
                     file.delete()
                 }
                 try {
-                    val fos = FileOutputStream(file)
-                    b!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(file).use { fos ->
+                        b!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        fos.flush()
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
 
 

@@ -331,14 +331,15 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             public void failure(ApiException e) {
                 fragmentBankVerificationBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(((AppCompatActivity) context), e.getMessage());
             }
         });
     }
 
     /**
      * Gallery results use a compressed copy of the picked image, and camera results use
-     * currentPhotoPath. A cancelled pick, a null path or any other request code shows "Can't load
-     * this file" and skips the upload.
+     * currentPhotoPath. A null path shows "Can't load this file"; a cancelled pick or any other
+     * request code shows nothing. Both skip the upload.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -360,9 +361,9 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
         } else {
             dataRetrieve = false;
         }
-        if (fileImage == null || fileImage.equalsIgnoreCase("") || !dataRetrieve) {
+        if (dataRetrieve && (fileImage == null || fileImage.equalsIgnoreCase(""))) {
             AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
-        } else {
+        } else if (dataRetrieve) {
             upLoadBankImage();
         }
     }
@@ -483,14 +484,14 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             case 22: {
 
                 // Results follow the order requested, so grantResults[0] is CAMERA. An empty
-                // result or a denied CAMERA permission asks again for both.
+                // result asks again for both; a denied CAMERA permission shows a message.
                 if (grantResults.length == 0) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
                 } else {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         showImageSelectionDialog();
                     } else {
-                        requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
+                        AppUtils.showErrorr(((AppCompatActivity) context), "You need to allow Camera/Storage permission.");
                     }
                 }
             }
@@ -499,8 +500,8 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
 
     /**
      * The first decode reads only the dimensions. The loop then doubles scale while both sides,
-     * halved again, stay at least 75 px. For example, 600×450 gives scale 4, because 450/4/2 = 56
-     * is below 75. Returns null on any exception.
+     * halved again, stay at least 816 px. For example, 4000×3000 gives scale 2, because 3000/2/2 =
+     * 750 is below 816. Returns null on any exception.
      */
     public static File saveBitmapToFile(File file) {
         try {
@@ -511,12 +512,12 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             o.inSampleSize = 6;
             // factor of downsizing the image
 
-            FileInputStream inputStream = new FileInputStream(file);
-            BitmapFactory.decodeStream(inputStream, null, o);
-            inputStream.close();
+            try (FileInputStream inputStream = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(inputStream, null, o);
+            }
 
             // The new size we want to scale to
-            final int REQUIRED_SIZE = 75;
+            final int REQUIRED_SIZE = 816;
 
             // Find the correct scale value. It should be the power of 2.
             int scale = 1;
@@ -526,17 +527,17 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
 
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            inputStream = new FileInputStream(file);
-
-            Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
-            inputStream.close();
+            Bitmap selectedBitmap;
+            try (FileInputStream inputStream = new FileInputStream(file)) {
+                selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
+            }
 
             // write the scaled image to a new file
             File newFile = saveFileAfterCompress();
 
-            FileOutputStream outputStream = new FileOutputStream(newFile);
-
-            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            try (FileOutputStream outputStream = new FileOutputStream(newFile)) {
+                selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            }
 
             return newFile;
         } catch (Exception e) {

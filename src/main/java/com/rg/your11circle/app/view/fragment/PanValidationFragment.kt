@@ -105,8 +105,8 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 var bmp = BitmapFactory.decodeStream(stream1, null, options1)
                 stream1!!.close()
                 val path = PathUtils.getPath(mContext, uri)
-                val exif = ExifInterface(path)
-                val orientation = exif.getAttributeInt("Orientation", 1)
+                // Without a file path the image keeps its normal orientation.
+                val orientation = path?.let { ExifInterface(it).getAttributeInt("Orientation", 1) } ?: 1
 
                 var rotatedBitmap: Bitmap? = null
                 // EXIF orientations 6, 3 and 8 mean the stored pixels must be turned 90, 180 and
@@ -137,12 +137,13 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                     myImageFile.delete()
                 }
                 try {
-                    val out = FileOutputStream(myImageFile)
-                    bmp!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                    out.flush()
-                    out.close() // close and save the file
+                    FileOutputStream(myImageFile).use { out ->
+                        bmp!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        out.flush()
+                    } // close and save the file
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
                 directory.toString() + "/" + file_name
             } catch (e: java.lang.Exception) {
@@ -324,7 +325,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
             file = saveBitmapToFile(file)!!
         }
         val requestBody =
-            RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            ProgressRequestBody(file, "multipart/form-data", this)
         // The server reads the image from the form field named "file".
         val image = MultipartBody.Part.createFormData("file", file.name, requestBody)
         oAuthRestService.uploadPanImageMu(authKey, image).enqueue(object: CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
@@ -439,14 +440,17 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         }
 
         // fileImage keeps its last value between picks. isFile limits uploads to a successful
-        // result from one of the two pickers.
+        // result from one of the two pickers; a cancelled pick shows nothing.
         if (fileImage != null && !fileImage .equals("") && isFile) {
             try {
                 uploadPanImage()
             } catch (e: Exception) {
                 e.printStackTrace()
+                mBinding.setRefreshing( false)
+                pDialog?.dismiss()
+                AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
             }
-        } else {
+        } else if (isFile) {
             AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
         }
     }
@@ -564,13 +568,13 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
             inputStream.close()
 
             // The new size we want to scale to
-            val REQUIRED_SIZE = 75
+            val REQUIRED_SIZE = IMAGE_MAX_SIZE
 
             // Find the correct scale value. It should be the power of 2.
             var scale = 1
-            // Doubles the scale while halving again would keep both sides at or above 75. Example:
-            // 4000x3000 goes 2, 4, 8, 16, 32, then stops because 4000/32/2 = 62 is under 75, so
-            // the image decodes to about 125x93.
+            // Doubles the scale while halving again would keep both sides at or above 816.
+            // Example: 4000x3000 goes to 2, then stops because 3000/2/2 = 750 is under 816, so
+            // the image decodes to 2000x1500.
             while (o.outWidth / scale / 2 >= REQUIRED_SIZE &&
                 o.outHeight / scale / 2 >= REQUIRED_SIZE
             ) {
@@ -586,9 +590,9 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
 
            val outputFile = saveFileAfterCompress()
 
-            val out =
-                FileOutputStream(outputFile)
-            selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)  // here 100 is quality in percentage.
+            FileOutputStream(outputFile).use { out ->
+                selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)  // here 100 is quality in percentage.
+            }
 
             return outputFile
         } catch (e: Exception) {

@@ -1,11 +1,22 @@
 package com.rg.your11circle.app.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,10 +35,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Collections;
+import java.util.Random;
 
 public class VerificationJobsTest extends AppTestBase {
 
@@ -156,6 +175,64 @@ public class VerificationJobsTest extends AppTestBase {
         assertEquals(0, server.count("bankverify") + server.count("panverify") + server.count("aadhaarverify"));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void largeCameraPhotosAreSentReadable() throws IOException {
+        VerifyAccountActivity activity = open("2");
+        idle();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.applicationInfo = new ApplicationInfo();
+        camera.activityInfo.packageName = camera.activityInfo.applicationInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
+
+        BankVerificationFragment bank = fragment(activity, BankVerificationFragment.class);
+        takeLargePhoto(activity, bank.requireView().findViewById(R.id.btnUpload), pictures);
+        waitFor(() -> !bank.fileName.isEmpty());
+        assertTrue(widthOf(bank.fileName) >= 816);
+
+        PanValidationFragment pan = fragment(activity, PanValidationFragment.class);
+        takeLargePhoto(activity, pan.requireView().findViewById(R.id.btnUpload), pictures);
+        waitFor(() -> !pan.getFileName().isEmpty());
+        assertTrue(widthOf(pan.getFileName()) >= 816);
+
+        ((ViewPager) activity.findViewById(R.id.vp)).setCurrentItem(2);
+        idle();
+        AadhaarValidationFragment aadhaar = fragment(activity, AadhaarValidationFragment.class);
+        takeLargePhoto(activity, aadhaar.requireView().findViewById(R.id.btnFrontUpload),
+                activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+        waitFor(() -> !aadhaar.getFileName().isEmpty());
+        assertTrue(widthOf(aadhaar.getFileName()) >= 816);
+    }
+
+    @Test
+    public void refusedOrInterruptedPermissionsAreAnsweredOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        VerifyAccountActivity activity = open("2");
+        idle();
+        View root = activity.getWindow().getDecorView();
+        String message = "You need to allow Camera/Storage permission.";
+
+        fragment(activity, BankVerificationFragment.class).requireView().findViewById(R.id.btnUpload).performClick();
+        PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idle();
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+        assertEquals(1, Collections.frequency(texts(root), message));
+
+        ((ViewPager) activity.findViewById(R.id.vp)).setCurrentItem(2);
+        idle();
+        fragment(activity, AadhaarValidationFragment.class).requireView().findViewById(R.id.btnFrontUpload).performClick();
+        asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        idle();
+        assertEquals(2, Collections.frequency(texts(root), message));
+    }
+
     private static VerifyAccountActivity open(String userId) {
         signIn(userId);
         return Robolectric.buildActivity(VerifyAccountActivity.class).setup().get();
@@ -174,6 +251,31 @@ public class VerificationJobsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(WalletJobsTest.smallPng(activity)));
+    }
+
+    /** Taps the upload button, chooses the camera and, as the camera app, writes a 2400x1800 photo of over 2 MiB. */
+    private static void takeLargePhoto(VerifyAccountActivity activity, View uploadButton, File dir) throws IOException {
+        uploadButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera).performClick();
+        Intent capture = shadowOf(activity).getNextStartedActivity();
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        int[] pixels = new int[2400 * 1800];
+        Random random = new Random(1);
+        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xFF000000 | random.nextInt(0x1000000);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, output.getLastPathSegment()))) {
+            Bitmap.createBitmap(pixels, 2400, 1800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
+    }
+
+    /** Width of the picture that the server stand-in keeps under this url. */
+    private static int widthOf(String url) throws IOException {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream in = new URL(url).openStream()) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
+        return bounds.outWidth;
     }
 
     /** Submits the form and checks that one more message with this text is shown. */
