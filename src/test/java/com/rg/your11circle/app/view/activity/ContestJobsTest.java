@@ -336,7 +336,12 @@ public class ContestJobsTest extends AppTestBase {
 
     private boolean homeBellHasDot() {
         int calls = server.count("getbannerlist");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home;
+        // Holds the stand-in's answers until Home has made its menu, which a device does within a frame.
+        synchronized (server) {
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         waitFor(() -> server.count("getbannerlist") > calls);
         idle();
         return home.homeMenu.getItem(0).getIcon().getConstantState()
