@@ -98,7 +98,6 @@ public class FragmentWinningBreakupBindingImpl extends FragmentWinningBreakupBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are bound, so no field change needs a rebind.
         return false;
     }
 

@@ -72,7 +72,6 @@ public class FullScoreCardInningsLayoutBindingImpl extends FullScoreCardInningsL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are bound, so no field change needs a rebind.
         return false;
     }
 

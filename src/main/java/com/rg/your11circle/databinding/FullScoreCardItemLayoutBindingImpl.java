@@ -81,7 +81,6 @@ public class FullScoreCardItemLayoutBindingImpl extends FullScoreCardItemLayoutB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are bound, so no field change needs a rebind.
         return false;
     }
 

@@ -96,7 +96,6 @@ public class FullScoreCardLayoutBindingImpl extends FullScoreCardLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are bound, so no field change needs a rebind.
         return false;
     }
 

@@ -692,9 +692,9 @@ object AppUtils {
 
             val filePath = PathUtils.getPath(mContext, selectedImage)
 
-            // A missing path or orientation tag reads as 1, the normal orientation, so no rotation
-            // is done.
-            val orientation = filePath?.let { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION,1) } ?: 1
+            // A missing or unreadable path or orientation tag reads as 1, the normal orientation,
+            // so no rotation is done.
+            val orientation = filePath?.let { runCatching { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION,1) }.getOrNull() } ?: 1
             var rotatedBitmap: Bitmap? = null
             // Orientations other than the three plain rotations, including the mirrored ones,
             // leave the image as decoded.

@@ -53,7 +53,8 @@ public class SetTeamNameActivity extends AppCompatActivity {
             } else if (mBinding.stateSpinner.getSelectedItemPosition() == 0) {
                 showMsg("Please select your state");
             } else {
-                // The trimmed text that passed the checks is sent and later stored as the team name.
+                // The trimmed text that passed the checks is sent and later stored as the team
+                // name.
                 updateTeamName(content, mBinding.stateSpinner.getSelectedItem().toString());
             }
         });

@@ -37,8 +37,8 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
         this.context = context;
         this.listener = listener;
         this.isFromFinished = isFromFinished;
-        // Holds the category of the row above the one being bound. It is empty for the first row,
-        // so that row gets a header.
+        // Scratch copy of the previous row's category, read again for each row bound. It is empty
+        // for the first row, so that row gets a header.
         category = "";
     }
 

@@ -255,7 +255,7 @@ class AadhaarValidationFragment : Fragment() {
             AppUtils.showErrorr(context as AppCompatActivity, "Upload Aadhaar Front Image.")
         } else if (fileBackName == "") {
             AppUtils.showErrorr(context as AppCompatActivity, "Upload Aadhaar Back Image.")
-        } else if (!mBinding.aadhaarNumber.text.toString().trim().matches("[0-9]{12}".toRegex())) {
+        } else if (!mBinding.aadhaarNumber.text.toString().trim().matches("[0-9]{4} ?[0-9]{4} ?[0-9]{4}".toRegex())) {
             AppUtils.showErrorr(context as AppCompatActivity, "Please enter a valid Aadhaar number.")
         } else {
             verifyAadhaarDetail()
@@ -780,11 +780,11 @@ class AadhaarValidationFragment : Fragment() {
 
 
                 // The EXIF reader needs a real file path for the content uri. If PathUtils.getPath
-                // yields null, the image keeps its normal orientation.
+                // yields null or a path that can't be read, the image keeps its normal orientation.
                 val orientation = PathUtils.getPath(mContext, uri)?.let {
-                    ExifInterface(it).getAttributeInt(
+                    runCatching { ExifInterface(it).getAttributeInt(
                         ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL
-                    )
+                    ) }.getOrNull()
                 } ?: ExifInterface.ORIENTATION_NORMAL
 
 

@@ -396,6 +396,12 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
 
         if (fileSizeInMB > 1) {
             oImageFile = AppUtils.saveBitmapToFile(oImageFile);
+            // A shrink that fails gives null: nothing is uploaded and the user is told.
+            if (oImageFile == null) {
+                pDialog.dismiss();
+                AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
+                return;
+            }
         }
 
         // The user id and image go as multipart parts, and the server reads the image from the

@@ -101,8 +101,9 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
         }
         CreateTeamPlayerFragment tab = this;
         if (type == 0 && getArguments() != null) {
-            // Rebuilt by the framework: the pager shows this fragment in place of the tab that the
-            // new activity made for the role, so it takes that tab's lists and lends it its adapter.
+            // Rebuilt by the framework: the pager shows this fragment in place of the tab that
+            // the new activity made for the role, so it takes that tab's lists and lends it its
+            // adapter.
             type = getArguments().getInt("type");
             tab = (CreateTeamPlayerFragment) ((FragmentStatePagerAdapter) ((ViewPager) getActivity().findViewById(R.id.view_pager)).getAdapter()).getItem(type - 1);
             mainPlayerList = tab.mainPlayerList;

@@ -105,8 +105,8 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 var bmp = BitmapFactory.decodeStream(stream1, null, options1)
                 stream1!!.close()
                 val path = PathUtils.getPath(mContext, uri)
-                // Without a file path the image keeps its normal orientation.
-                val orientation = path?.let { ExifInterface(it).getAttributeInt("Orientation", 1) } ?: 1
+                // Without a readable file path the image keeps its normal orientation.
+                val orientation = path?.let { runCatching { ExifInterface(it).getAttributeInt("Orientation", 1) }.getOrNull() } ?: 1
 
                 var rotatedBitmap: Bitmap? = null
                 // EXIF orientations 6, 3 and 8 mean the stored pixels must be turned 90, 180 and

@@ -31,7 +31,8 @@ public class PlayerFullScoreCardFragment extends Fragment {
 
     public PlayerFullScoreCardFragment(LiveMatchesScoreInningListItem data) {
         this.data = data;
-        // Kept in the arguments as well, so the framework can rebuild the fragment after recreation.
+        // Kept in the arguments as well, so the framework can rebuild the fragment after
+        // recreation.
         Bundle arguments = new Bundle();
         arguments.putString("data", new Gson().toJson(data));
         setArguments(arguments);

@@ -175,7 +175,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                             }
                         }
                         if (getActivity() != null && getActivity().getSupportFragmentManager() != null &&
-                                getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment) {
+                                getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) == HomeFragment.this) {
                             fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                             setSportsCategory(bannerListResponse.getSports());
                             autoScroll();
@@ -389,6 +389,10 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             currentPage++;
         };
 
+        // A new banner answer replaces the running timer instead of adding one.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
