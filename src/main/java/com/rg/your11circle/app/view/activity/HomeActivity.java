@@ -420,8 +420,6 @@ public class HomeActivity extends AppCompatActivity {
                             output.write(data, 0, count);
                         }
                         output.flush();
-                        output.close();
-                        input.close();
                     }
                 }
             } catch (Exception e) {

@@ -468,10 +468,6 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
 
                         // flushing output
                         output.flush();
-
-                        // closing streams
-                        output.close();
-                        input.close();
                     }
                 }
 
