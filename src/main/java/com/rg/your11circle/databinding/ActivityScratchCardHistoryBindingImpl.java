@@ -27,7 +27,7 @@ public class ActivityScratchCardHistoryBindingImpl extends ActivityScratchCardHi
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.ProgressBar mboundView1;
-    // variables
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ActivityScratchCardHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -52,7 +52,7 @@ public class ActivityUpcommingContestDetailsBindingImpl extends ActivityUpcommin
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // variables
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ActivityUpcommingContestDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

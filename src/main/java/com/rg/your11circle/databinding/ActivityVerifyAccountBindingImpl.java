@@ -36,7 +36,7 @@ public class ActivityVerifyAccountBindingImpl extends ActivityVerifyAccountBindi
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.ProgressBar mboundView1;
-    // variables
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ActivityVerifyAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
