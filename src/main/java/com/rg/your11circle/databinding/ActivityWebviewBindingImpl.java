@@ -122,8 +122,8 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        // Any property change on the toolbar sets bit 0x1. Returning true
-                        // schedules a rebind.
+                        // A change of the whole toolbar (field id 0) sets bit 0x1. Returning
+                        // true schedules a rebind.
                         mDirtyFlags |= 0x1L;
                 }
                 return true;

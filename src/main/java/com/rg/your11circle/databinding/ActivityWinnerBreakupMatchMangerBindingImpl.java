@@ -146,8 +146,8 @@ public class ActivityWinnerBreakupMatchMangerBindingImpl extends ActivityWinnerB
     switch (fieldId) {
       case 0: {
         synchronized(this) {
-          // Any header property change sets 0x1. This triggers a rebind, but the progress bar does
-          // not test that bit.
+          // A change of the whole header (field id 0) sets 0x1. This triggers a rebind, but the
+          // progress bar does not test that bit.
           mDirtyFlags |= 0x1L;
         }
         return true;

@@ -121,8 +121,8 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
   public void setRefreshing(boolean Refreshing) {
     this.mRefreshing = Refreshing;
     synchronized(this) {
-      // With no child binding, refreshing uses bit 0x1 here, not 0x2 as in the other activity
-      // bindings.
+      // With no child binding, refreshing uses bit 0x1 here, not 0x2 as in the activity bindings
+      // with one included layout.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(14);
