@@ -41,9 +41,9 @@ public abstract class CustomToolBarBinding extends ViewDataBinding {
   @Deprecated
   public static CustomToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on inflateInternal building the binding registered for custom_tool_bar. This
+    // Relies on inflateInternal building the binding registered for custom_tool_bar. This
     // form may attach to root.
-    return (CustomToolBarBinding)ViewDataBinding.<CustomToolBarBinding>inflateInternal(inflater, R.layout.custom_tool_bar, root, attachToRoot, component);
+    return ViewDataBinding.<CustomToolBarBinding>inflateInternal(inflater, R.layout.custom_tool_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class CustomToolBarBinding extends ViewDataBinding {
   public static CustomToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and never attached, so the root's layout_ attributes get no layout params.
-    return (CustomToolBarBinding)ViewDataBinding.<CustomToolBarBinding>inflateInternal(inflater, R.layout.custom_tool_bar, null, false, component);
+    return ViewDataBinding.<CustomToolBarBinding>inflateInternal(inflater, R.layout.custom_tool_bar, null, false, component);
   }
 
   @NonNull

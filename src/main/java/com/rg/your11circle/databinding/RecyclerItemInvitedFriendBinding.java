@@ -58,8 +58,8 @@ public abstract class RecyclerItemInvitedFriendBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerItemInvitedFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on R.layout.recycler_item_invited_friend producing this binding type.
-    return (RecyclerItemInvitedFriendBinding)ViewDataBinding.<RecyclerItemInvitedFriendBinding>inflateInternal(inflater, R.layout.recycler_item_invited_friend, root, attachToRoot, component);
+    // Relies on R.layout.recycler_item_invited_friend producing this binding type.
+    return ViewDataBinding.<RecyclerItemInvitedFriendBinding>inflateInternal(inflater, R.layout.recycler_item_invited_friend, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class RecyclerItemInvitedFriendBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout_ attributes on the layout root are not applied until the view
     // is added to a parent.
-    return (RecyclerItemInvitedFriendBinding)ViewDataBinding.<RecyclerItemInvitedFriendBinding>inflateInternal(inflater, R.layout.recycler_item_invited_friend, null, false, component);
+    return ViewDataBinding.<RecyclerItemInvitedFriendBinding>inflateInternal(inflater, R.layout.recycler_item_invited_friend, null, false, component);
   }
 
   public static RecyclerItemInvitedFriendBinding bind(@NonNull View view) {

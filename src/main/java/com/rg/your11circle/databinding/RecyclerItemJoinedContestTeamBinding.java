@@ -80,8 +80,8 @@ public abstract class RecyclerItemJoinedContestTeamBinding extends ViewDataBindi
   @Deprecated
   public static RecyclerItemJoinedContestTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on the layout producing this binding type.
-    return (RecyclerItemJoinedContestTeamBinding)ViewDataBinding.<RecyclerItemJoinedContestTeamBinding>inflateInternal(inflater, R.layout.recycler_item_joined_contest_team, root, attachToRoot, component);
+    // Relies on the layout producing this binding type.
+    return ViewDataBinding.<RecyclerItemJoinedContestTeamBinding>inflateInternal(inflater, R.layout.recycler_item_joined_contest_team, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class RecyclerItemJoinedContestTeamBinding extends ViewDataBindi
   public static RecyclerItemJoinedContestTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout_ attributes on the root are ignored until the view is attached.
-    return (RecyclerItemJoinedContestTeamBinding)ViewDataBinding.<RecyclerItemJoinedContestTeamBinding>inflateInternal(inflater, R.layout.recycler_item_joined_contest_team, null, false, component);
+    return ViewDataBinding.<RecyclerItemJoinedContestTeamBinding>inflateInternal(inflater, R.layout.recycler_item_joined_contest_team, null, false, component);
   }
 
   public static RecyclerItemJoinedContestTeamBinding bind(@NonNull View view) {

@@ -107,8 +107,8 @@ public abstract class RecyclerItemLiveBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerItemLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on R.layout.recycler_item_live producing this binding type.
-    return (RecyclerItemLiveBinding)ViewDataBinding.<RecyclerItemLiveBinding>inflateInternal(inflater, R.layout.recycler_item_live, root, attachToRoot, component);
+    // Relies on R.layout.recycler_item_live producing this binding type.
+    return ViewDataBinding.<RecyclerItemLiveBinding>inflateInternal(inflater, R.layout.recycler_item_live, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class RecyclerItemLiveBinding extends ViewDataBinding {
   public static RecyclerItemLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so layout_ attributes on the root are not applied until the view is attached.
-    return (RecyclerItemLiveBinding)ViewDataBinding.<RecyclerItemLiveBinding>inflateInternal(inflater, R.layout.recycler_item_live, null, false, component);
+    return ViewDataBinding.<RecyclerItemLiveBinding>inflateInternal(inflater, R.layout.recycler_item_live, null, false, component);
   }
 
   public static RecyclerItemLiveBinding bind(@NonNull View view) {

@@ -25,8 +25,8 @@ public abstract class RecyclerItemWinningZoneBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RecyclerItemWinningZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while recycler_item_winning_zone maps to this binding class.
-        return (RecyclerItemWinningZoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_winning_zone, root, attachToRoot, component);
+        // Works only while recycler_item_winning_zone maps to this binding class.
+        return ViewDataBinding.<RecyclerItemWinningZoneBinding>inflateInternal(inflater, R.layout.recycler_item_winning_zone, root, attachToRoot, component);
     }
     @NonNull
     public static RecyclerItemWinningZoneBinding inflate(@NonNull LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class RecyclerItemWinningZoneBinding extends ViewDataBinding {
     public static RecyclerItemWinningZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and no attach, the root's layout_* attributes are not resolved
         // against any parent.
-        return (RecyclerItemWinningZoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_winning_zone, null, false, component);
+        return ViewDataBinding.<RecyclerItemWinningZoneBinding>inflateInternal(inflater, R.layout.recycler_item_winning_zone, null, false, component);
     }
     public static RecyclerItemWinningZoneBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
