@@ -92,8 +92,7 @@ public class RecyclerItemPriceCardBindingImpl extends RecyclerItemPriceCardBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean localFieldVariable = false;
-        return localFieldVariable;
+        return false;
     }
 
     @Override
