@@ -143,12 +143,12 @@ public class RecyclerItemContestBindingImpl extends RecyclerItemContestBinding  
         }
         // Local copy so one pass sees a single Contest.
         com.rg.your11circle.app.dataModel.Contest mContestData = this.mContestData;
-        int mContestDataShowBTagInt0 = 0;
-        int mContestDataShowMTagInt0 = 0;
-        int mContestDataShowCTagInt8 = 0;
+        int mContestDataShowBTagInt = 0;
+        int mContestDataShowMTagInt = 0;
+        int mContestDataShowCTagInt = 0;
         java.lang.String mContestDataGetBonusPercentString = null;
         boolean mContestDataShowWDTag = false;
-        int mContestDataShowWDTagInt8 = 0;
+        int mContestDataShowWDTagInt = 0;
         java.lang.String mContestDataShowWinningAmoutString = null;
         boolean mContestDataShowCTag = false;
         boolean mContestDataShowBTag = false;
@@ -215,21 +215,21 @@ public class RecyclerItemContestBindingImpl extends RecyclerItemContestBinding  
 
 
                 // read ContestData.showCTag ? View.VISIBLE : View.GONE
-                mContestDataShowCTagInt8 = mContestDataShowCTag ? View.VISIBLE : View.GONE;
+                mContestDataShowCTagInt = mContestDataShowCTag ? View.VISIBLE : View.GONE;
                 // read ContestData.showWDTag ? View.VISIBLE : View.GONE
-                mContestDataShowWDTagInt8 = mContestDataShowWDTag ? View.VISIBLE : View.GONE;
+                mContestDataShowWDTagInt = mContestDataShowWDTag ? View.VISIBLE : View.GONE;
                 // read ContestData.showBTag ? View.VISIBLE : View.GONE
-                mContestDataShowBTagInt0 = mContestDataShowBTag ? View.VISIBLE : View.GONE;
+                mContestDataShowBTagInt = mContestDataShowBTag ? View.VISIBLE : View.GONE;
                 // read ContestData.showMTag ? View.VISIBLE : View.GONE
-                mContestDataShowMTagInt0 = mContestDataShowMTag ? View.VISIBLE : View.GONE;
+                mContestDataShowMTagInt = mContestDataShowMTag ? View.VISIBLE : View.GONE;
         }
         // Tags use GONE rather than INVISIBLE, so a hidden tag frees its space in the row.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.tagB.setVisibility(mContestDataShowBTagInt0);
-            this.tagC.setVisibility(mContestDataShowCTagInt8);
-            this.tagM.setVisibility(mContestDataShowMTagInt0);
-            this.tagWd.setVisibility(mContestDataShowWDTagInt8);
+            this.tagB.setVisibility(mContestDataShowBTagInt);
+            this.tagC.setVisibility(mContestDataShowCTagInt);
+            this.tagM.setVisibility(mContestDataShowMTagInt);
+            this.tagWd.setVisibility(mContestDataShowWDTagInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagbText, mContestDataGetBonusPercentString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinnings, mContestDataShowWinningAmoutString);
         }
