@@ -152,12 +152,12 @@ public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBindi
         boolean mPlayerIsMom = false;
         boolean mPlayerIsVcCaptain = false;
         boolean mPlayerIsCaptain = false;
-        java.lang.String captaionString = null;
+        java.lang.String mPlayerGetCaptaionTextString = null;
         java.lang.String mPlayerShowPlayerPointString = null;
         java.lang.String mPlayerGetMom_selected_byString = null;
         java.lang.String mPlayerGetCaptain_selected_byString = null;
         java.lang.String mPlayerShortNameString = null;
-        java.lang.String MplayerGetMOMTextString = null;
+        java.lang.String mPlayerGetMOMTextString = null;
         java.lang.String mPlayerGetTeamnameWithRoleString = null;
         java.lang.String mPlayerGetViceCaptainSelectedByString = null;
         java.lang.String mPlayerGetvCaptainTextString = null;
@@ -178,7 +178,7 @@ public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBindi
                 // then show the unselected drawable and textColorPrimary, with empty text.
                 if (mPlayer != null) {
                     // read player.MOMText
-                    MplayerGetMOMTextString = mPlayer.getMOMText();
+                    mPlayerGetMOMTextString = mPlayer.getMOMText();
                     // read player.vCaptainText
                     mPlayerGetvCaptainTextString = mPlayer.getvCaptainText();
                     // read player.MOM
@@ -194,7 +194,7 @@ public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBindi
                     // read player.shortName
                     mPlayerShortNameString = mPlayer.getShortName();
                     // read player.captaionText
-                    captaionString = mPlayer.getCaptaionText();
+                    mPlayerGetCaptaionTextString = mPlayer.getCaptaionText();
                     // read player.isVcCaptain
                     mPlayerIsVcCaptain = mPlayer.isVcCaptain();
                     // read player.isCaptain
@@ -262,14 +262,14 @@ public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBindi
             // Each chip gets background, text and text colour from the same flag, so the three
             // always agree.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.captain, mPlayerIsCaptainDrawable);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captain, captaionString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captain, mPlayerGetCaptaionTextString);
                 this.captain.setTextColor(mPlayerIsCaptainColorInt);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mPlayerShortNameString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mPlayerShowPlayerPointString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mPlayerGetCaptain_selected_byString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mPlayerGetMom_selected_byString);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mom, mPlayerIsMomDrawable);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mom, MplayerGetMOMTextString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mom, mPlayerGetMOMTextString);
                 this.mom.setTextColor(mPlayerIsMomColorInt);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedBy, mPlayerGetViceCaptainSelectedByString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mPlayerGetTeamnameWithRoleString);
