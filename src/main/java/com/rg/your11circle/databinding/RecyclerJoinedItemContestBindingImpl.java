@@ -128,17 +128,17 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
-    String mbonusPercent = null;
+    String contestDataBonusPercent = null;
     int tagBVisibility = 0;
     int tagCVisibility = 0;
     int tagMVisibility = 0;
     int tagWDVisibility = 0;
-    boolean ShowCTagField = false;
-    boolean ShowWDTagField = false;
-    String mTotalWinnings = null;
-    boolean ShowBTagField = false;
-    String mentries = null;
-    boolean ShowMTagField = false;
+    boolean contestDataShowCTag = false;
+    boolean contestDataShowWDTag = false;
+    String contestDataShowWinningAmout = null;
+    boolean contestDataShowBTag = false;
+    String contestDataShowMultiEntries = null;
+    boolean contestDataShowMTag = false;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
@@ -153,26 +153,26 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
       // three texts become null.
       if (contestData != null) {
         // read contestData.ShowCTag
-        ShowCTagField = contestData.isShowCTag();
+        contestDataShowCTag = contestData.isShowCTag();
         // read contestData.bonusPercent
-        mbonusPercent = contestData.getBonusPercent();
+        contestDataBonusPercent = contestData.getBonusPercent();
         // read contestData.ShowWDTag
-        ShowWDTagField = contestData.isShowWDTag();
+        contestDataShowWDTag = contestData.isShowWDTag();
         // read contestData.showWinningAmout()
-        mTotalWinnings = contestData.showWinningAmout();
+        contestDataShowWinningAmout = contestData.showWinningAmout();
         // read contestData.ShowBTag
-        ShowBTagField = contestData.isShowBTag();
+        contestDataShowBTag = contestData.isShowBTag();
         // read contestData.showMultiEntries()
-        mentries = contestData.showMultiEntries();
+        contestDataShowMultiEntries = contestData.showMultiEntries();
         // read contestData.ShowMTag
-        ShowMTagField = contestData.isShowMTag();
+        contestDataShowMTag = contestData.isShowMTag();
       }
       // Bits above 0x3 record which branch each tag took: 0x20/0x10 for ShowCTag, 0x8/0x4 for
       // ShowWDTag, 0x200/0x100 for ShowBTag, 0x80/0x40 for ShowMTag. They live only in the local
       // copy.
       if ((dirtyFlags & 0x3L) != 0) {
         // read contestData.ShowCTag ? true : false
-        if (ShowCTagField) {
+        if (contestDataShowCTag) {
           dirtyFlags |= 0x20L;
         }
         else {
@@ -181,7 +181,7 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
       }
       if ((dirtyFlags & 0x3L) != 0) {
         // read contestData.ShowWDTag ? true : false
-        if (ShowWDTagField) {
+        if (contestDataShowWDTag) {
           dirtyFlags |= 0x8L;
         }
         else {
@@ -190,7 +190,7 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
       }
       if ((dirtyFlags & 0x3L) != 0) {
         // read contestData.ShowBTag ? true : false
-        if (ShowBTagField) {
+        if (contestDataShowBTag) {
           dirtyFlags |= 0x200L;
         }
         else {
@@ -199,31 +199,31 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
       }
       if ((dirtyFlags & 0x3L) != 0) {
         // read contestData.ShowMTag ? true : false
-        if (ShowMTagField) {
+        if (contestDataShowMTag) {
           dirtyFlags |= 0x80L;
         }
         else {
           dirtyFlags |= 0x40L;
         }
       }
-      // read contestData.ShowCTag ? true : false
-      tagCVisibility = ShowCTagField ? android.view.View.VISIBLE : android.view.View.GONE;
-      // read contestData.ShowWDTag ? true : false
-      tagWDVisibility = ShowWDTagField ? android.view.View.VISIBLE : android.view.View.GONE;
-      // read contestData.ShowBTag ? true : false
-      tagBVisibility = ShowBTagField ? android.view.View.VISIBLE : android.view.View.GONE;
-      // read contestData.ShowMTag ? true : false
-      tagMVisibility = ShowMTagField ? android.view.View.VISIBLE : android.view.View.GONE;
+      // read contestData.ShowCTag ? View.VISIBLE : View.GONE
+      tagCVisibility = contestDataShowCTag ? android.view.View.VISIBLE : android.view.View.GONE;
+      // read contestData.ShowWDTag ? View.VISIBLE : View.GONE
+      tagWDVisibility = contestDataShowWDTag ? android.view.View.VISIBLE : android.view.View.GONE;
+      // read contestData.ShowBTag ? View.VISIBLE : View.GONE
+      tagBVisibility = contestDataShowBTag ? android.view.View.VISIBLE : android.view.View.GONE;
+      // read contestData.ShowMTag ? View.VISIBLE : View.GONE
+      tagMVisibility = contestDataShowMTag ? android.view.View.VISIBLE : android.view.View.GONE;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entriesTv, mentries);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entriesTv, contestDataShowMultiEntries);
       this.tagB.setVisibility(tagBVisibility);
       this.tagC.setVisibility(tagCVisibility);
       this.tagM.setVisibility(tagMVisibility);
       this.tagWd.setVisibility(tagWDVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagbText, mbonusPercent);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinnings, mTotalWinnings);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagbText, contestDataBonusPercent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinnings, contestDataShowWinningAmout);
     }
   }
 }
