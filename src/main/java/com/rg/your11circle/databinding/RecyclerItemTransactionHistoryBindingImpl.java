@@ -128,7 +128,7 @@ public class RecyclerItemTransactionHistoryBindingImpl extends RecyclerItemTrans
             // then sets fresh bits and schedules another pass rather than being lost.
             mDirtyFlags = 0;
         }
-        int fieldColorCode = 0;
+        int transactionColorCode = 0;
         TransactionItem transaction = mTransaction;
         String transactionTypeValue = null;
         String createdValue = null;
@@ -143,7 +143,7 @@ public class RecyclerItemTransactionHistoryBindingImpl extends RecyclerItemTrans
                 // fully transparent ARGB, so the amount text is not visible.
                 if (transaction != null) {
                     // read transaction.colorCode
-                    fieldColorCode = transaction.getColorCode();
+                    transactionColorCode = transaction.getColorCode();
                     // read transaction.transactionType
                     transactionTypeValue = transaction.getTransactionType();
                     // read transaction.created
@@ -162,7 +162,7 @@ public class RecyclerItemTransactionHistoryBindingImpl extends RecyclerItemTrans
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, typeTransactionAmountValue);
 
             // colorCode is used as a packed ARGB int, not a resource id.
-            this.mboundView4.setTextColor(fieldColorCode);
+            this.mboundView4.setTextColor(transactionColorCode);
         }
     }
 }

@@ -149,7 +149,7 @@ public class RecyclerMyItemMatchBindingImpl extends RecyclerMyItemMatchBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String teamCount1 = null;
+        String moreInfoTeamCount = null;
         java.lang.String moreInfoName = null;
         java.lang.String moreInfoAmount = null;
         java.lang.String moreInfoTeam2display = null;
@@ -181,7 +181,7 @@ public class RecyclerMyItemMatchBindingImpl extends RecyclerMyItemMatchBinding  
                     // read moreInfo.team1name
                     moreInfoTeam1name = moreInfo.getTeam1name();
                     // read moreInfo.teamCount
-                    teamCount1 = moreInfo.getTeamCount();
+                    moreInfoTeamCount = moreInfo.getTeamCount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -193,7 +193,7 @@ public class RecyclerMyItemMatchBindingImpl extends RecyclerMyItemMatchBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.team2, moreInfoTeam2display);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.team2FullNameTv, moreInfoTeam2name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, moreInfoAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamCount, teamCount1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamCount, moreInfoTeamCount);
         }
     }
     // dirty flag
