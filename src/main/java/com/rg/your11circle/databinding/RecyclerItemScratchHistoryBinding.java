@@ -51,7 +51,7 @@ public abstract class RecyclerItemScratchHistoryBinding extends ViewDataBinding 
     this.tvEarnedAmount = tvEarnedAmount;
   }
 
-  public abstract void setScratch(@Nullable ScratchHistoryResponse.Result Scratch);
+  public abstract void setScratch(@Nullable ScratchHistoryResponse.Result scratch);
 
   @Nullable
   public ScratchHistoryResponse.Result getScratch() {

@@ -161,7 +161,7 @@ public abstract class RecyclerItemTeamBinding extends ViewDataBinding {
    * RecyclerItemTeamBindingImpl marks the binding dirty and schedules a rebind, so text updates on
    * the next pass rather than during this call.
    */
-  public abstract void setTeam(@Nullable Team Team);
+  public abstract void setTeam(@Nullable Team team);
 
   @Nullable
   public Team getTeam() {

@@ -35,7 +35,7 @@ public abstract class RecyclerItemTransactionHistoryBinding extends ViewDataBind
     this.rlTransactionHistoryItem = rlTransactionHistoryItem;
   }
 
-  public abstract void setTransaction(@Nullable TransactionItem Transaction);
+  public abstract void setTransaction(@Nullable TransactionItem transaction);
 
   @Nullable
   public TransactionItem getTransaction() {

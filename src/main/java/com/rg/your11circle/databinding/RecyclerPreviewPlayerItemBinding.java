@@ -70,7 +70,7 @@ public abstract class RecyclerPreviewPlayerItemBinding extends ViewDataBinding {
         this.playertypeImage = playertypeImage;
     }
 
-    public abstract void setPlayer(@Nullable Player Player);
+    public abstract void setPlayer(@Nullable Player player);
 
     @Nullable
     public Player getPlayer() {
