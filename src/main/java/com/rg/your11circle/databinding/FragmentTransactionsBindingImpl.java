@@ -25,7 +25,7 @@ public class FragmentTransactionsBindingImpl extends FragmentTransactionsBinding
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.ProgressBar mboundView1;
-    // variables
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public FragmentTransactionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
