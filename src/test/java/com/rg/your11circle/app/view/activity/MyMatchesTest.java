@@ -1,11 +1,11 @@
 package com.rg.your11circle.app.view.activity;
 
-import static com.rg.your11circle.app.view.activity.ContestJobsTest.CRK1_PLAYERS;
-import static com.rg.your11circle.app.view.activity.ContestJobsTest.CRK3_PLAYERS;
-import static com.rg.your11circle.app.view.activity.ContestJobsTest.assertScreen;
-import static com.rg.your11circle.app.view.activity.ContestJobsTest.createTeam;
-import static com.rg.your11circle.app.view.activity.ContestJobsTest.join;
-import static com.rg.your11circle.app.view.activity.ContestJobsTest.row;
+import static com.rg.your11circle.app.view.activity.ContestTest.CRK1_PLAYERS;
+import static com.rg.your11circle.app.view.activity.ContestTest.CRK3_PLAYERS;
+import static com.rg.your11circle.app.view.activity.ContestTest.assertScreen;
+import static com.rg.your11circle.app.view.activity.ContestTest.createTeam;
+import static com.rg.your11circle.app.view.activity.ContestTest.join;
+import static com.rg.your11circle.app.view.activity.ContestTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +35,7 @@ import java.util.List;
 
 /** A phone-sized screen, so that the contest detail's tabs get room below its header. */
 @Config(qualifiers = "w360dp-h800dp")
-public class MyMatchesJobsTest extends AppTestBase {
+public class MyMatchesTest extends AppTestBase {
 
     @After
     public void resetLiveFlag() {

@@ -52,7 +52,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 @Config(qualifiers = "w400dp-h2400dp")
-public class TeamJobsTest extends AppTestBase {
+public class TeamTest extends AppTestBase {
     // {role tab, player id}: full teams within the seed limits, in an order the rules allow.
     private static final int[][] CRICKET_TEAM = {{1, 1001}, {2, 1003}, {2, 1004}, {2, 1014}, {3, 1007}, {3, 1018}, {4, 1009}, {4, 1010}, {4, 1020}, {4, 1021}, {1, 1012}};
     private static final int[][] FOOTBALL_TEAM = {{1, 3001}, {2, 3003}, {2, 3004}, {2, 3017}, {3, 3009}, {3, 3018}, {3, 3019}, {4, 3011}, {2, 3016}, {4, 3021}, {4, 3010}};

@@ -55,7 +55,7 @@ import java.util.Objects;
 
 import in.myinnos.androidscratchcard.ScratchCard;
 
-public class WalletJobsTest extends AppTestBase {
+public class WalletTest extends AppTestBase {
     private final int showpaytm = Constants.showpaytm;
 
     @After

@@ -29,7 +29,7 @@ import com.rg.your11circle.AppTestBase;
 import com.rg.your11circle.R;
 import com.rg.your11circle.app.MyApplication;
 import com.rg.your11circle.app.view.activity.VerifyAccountActivity;
-import com.rg.your11circle.app.view.activity.WalletJobsTest;
+import com.rg.your11circle.app.view.activity.WalletTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +48,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.Random;
 
-public class VerificationJobsTest extends AppTestBase {
+public class VerificationTest extends AppTestBase {
 
     @Before
     public void grantPermissions() {
@@ -250,7 +250,7 @@ public class VerificationJobsTest extends AppTestBase {
         uploadButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(WalletJobsTest.smallPng(activity)));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(WalletTest.smallPng(activity)));
     }
 
     /** Taps the upload button, chooses the camera and, as the camera app, writes a 2400x1800 photo of over 2 MiB. */

@@ -60,7 +60,7 @@ import standin.GameServer;
 
 /** A phone-sized screen, so that the contest detail's tabs get room below its header. */
 @Config(qualifiers = "w360dp-h800dp")
-public class ContestJobsTest extends AppTestBase {
+public class ContestTest extends AppTestBase {
     static final String CRK1_PLAYERS = "1001,1003,1004,1017,1016,1018,1019,1011,1021,1022,1020";
     static final String CRK3_PLAYERS = "5001,5003,5004,5017,5016,5018,5019,5011,5021,5022,5020";
     static final String CRK2_PLAYERS = "2001,2003,2004,2017,2016,2008,2007,2011,2021,2022,2020";
