@@ -92,11 +92,11 @@ public class TransactionItemAdapter extends RecyclerView.Adapter<TransactionItem
         ivClose.setOnClickListener(view1 -> {
             dialog.dismiss();
         });
-        TextView tvContestName = (TextView) view.findViewById(R.id.tv_contest_name);
-        TextView tvMatchName = (TextView) view.findViewById(R.id.tv_match);
-        TextView tvAmount = (TextView) view.findViewById(R.id.tv_amount);
-        TextView tvAvailableBalance = (TextView) view.findViewById(R.id.tv_available_balance);
-        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView tvContestName = view.findViewById(R.id.tv_contest_name);
+        TextView tvMatchName = view.findViewById(R.id.tv_match);
+        TextView tvAmount = view.findViewById(R.id.tv_amount);
+        TextView tvAvailableBalance = view.findViewById(R.id.tv_available_balance);
+        TextView title = view.findViewById(R.id.title);
         tvAmount.setText(" " + data.getTypeTransactionAmount());
         tvAvailableBalance.setText(context.getString(R.string.rupee) + " " + data.getAvailable());
         tvMatchName.setText((data.getMatchname().equals("") ? "--" : data.getMatchname()));
