@@ -127,11 +127,11 @@ public class BasketBallTeamPreviewActivity extends AppCompatActivity {
 
     void initialize() {
 
-        List<Player> workList = new ArrayList<>();
-        List<Player> batList = new ArrayList<>();
-        List<Player> arList = new ArrayList<>();
-        List<Player> bowlList = new ArrayList<>();
-        List<Player> fullList = new ArrayList<>();
+        List<Player> pgList = new ArrayList<>();
+        List<Player> sgList = new ArrayList<>();
+        List<Player> sfList = new ArrayList<>();
+        List<Player> pfList = new ArrayList<>();
+        List<Player> centreList = new ArrayList<>();
 
         // Without extras, nothing is read: the lists stay empty, the total-credits text is never
         // set, and teamName stays "".
@@ -149,37 +149,37 @@ public class BasketBallTeamPreviewActivity extends AppCompatActivity {
             activityTeamPreviewBinding.team.setText(teamName);
             // All five list extras must be present. getSerializable returns null for a missing
             // key, and the size() loops below would then throw.
-            workList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_wk");
-            batList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bat");
-            arList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_ar");
-            bowlList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bowl");
-            fullList = (ArrayList<Player>) getIntent().getExtras().getSerializable("KEY_TEAM_LIST_C");
+            pgList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_wk");
+            sgList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bat");
+            sfList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_ar");
+            pfList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bowl");
+            centreList = (ArrayList<Player>) getIntent().getExtras().getSerializable("KEY_TEAM_LIST_C");
             // Sums credits across all five lists. For example, players worth 8.5, 9 and 7.5 give
             // "25.0/100", since a Double always prints with a decimal part.
             Double selectedPlayerCredit = 0.0;
-            for (int i = 0; i < workList.size(); i++) {
-                selectedPlayerCredit += workList.get(i).getCredit();
+            for (int i = 0; i < pgList.size(); i++) {
+                selectedPlayerCredit += pgList.get(i).getCredit();
             }
-            for (int i = 0; i < batList.size(); i++) {
-                selectedPlayerCredit += batList.get(i).getCredit();
+            for (int i = 0; i < sgList.size(); i++) {
+                selectedPlayerCredit += sgList.get(i).getCredit();
 
             }
-            for (int i = 0; i < arList.size(); i++) {
-                selectedPlayerCredit += arList.get(i).getCredit();
+            for (int i = 0; i < sfList.size(); i++) {
+                selectedPlayerCredit += sfList.get(i).getCredit();
             }
-            for (int i = 0; i < bowlList.size(); i++) {
-                selectedPlayerCredit += bowlList.get(i).getCredit();
+            for (int i = 0; i < pfList.size(); i++) {
+                selectedPlayerCredit += pfList.get(i).getCredit();
             }
-            for (int i = 0; i < fullList.size(); i++) {
-                selectedPlayerCredit += fullList.get(i).getCredit();
+            for (int i = 0; i < centreList.size(); i++) {
+                selectedPlayerCredit += centreList.get(i).getCredit();
 
             }
             activityTeamPreviewBinding.totalCredits.setText(selectedPlayerCredit + "/100");
-            activityTeamPreviewBinding.pgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, workList, matchKey));
-            activityTeamPreviewBinding.sgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, batList, matchKey));
-            activityTeamPreviewBinding.sfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, arList, matchKey));
-            activityTeamPreviewBinding.pfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, bowlList, matchKey));
-            activityTeamPreviewBinding.centreRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, fullList, matchKey));
+            activityTeamPreviewBinding.pgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, pgList, matchKey));
+            activityTeamPreviewBinding.sgRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, sgList, matchKey));
+            activityTeamPreviewBinding.sfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, sfList, matchKey));
+            activityTeamPreviewBinding.pfRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, pfList, matchKey));
+            activityTeamPreviewBinding.centreRecyclerView.setAdapter(new PreviewPlayerItemAdapter(this, false, centreList, matchKey));
         }
 
         // teamName is null when the key_team_name extra is absent. The team field above is set
