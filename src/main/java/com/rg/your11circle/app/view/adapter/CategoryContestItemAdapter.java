@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class CategoryContestItemAdapter extends RecyclerView.Adapter<CategoryContestItemAdapter.ViewHolder> {
 
-    private List<CategoriesItem> moreInfoDataList;
+    private List<CategoriesItem> categoryList;
     Context context;
     private OnContestItemClickListener listener;
 
-    public CategoryContestItemAdapter(Context context, List<CategoriesItem> moreInfoDataList, OnContestItemClickListener listener) {
+    public CategoryContestItemAdapter(Context context, List<CategoriesItem> categoryList, OnContestItemClickListener listener) {
         this.context = context;
-        this.moreInfoDataList = moreInfoDataList;
+        this.categoryList = categoryList;
         this.listener = listener;
     }
 
@@ -50,10 +50,10 @@ public class CategoryContestItemAdapter extends RecyclerView.Adapter<CategoryCon
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.binding.setCategoriesItem(moreInfoDataList.get(position));
+        holder.binding.setCategoriesItem(categoryList.get(position));
         // A new inner adapter and layout manager are made on every bind, so a recycled row never
         // keeps the previous category's leagues.
-        ContestItemAdapter contestItemAdapter = new ContestItemAdapter(context, moreInfoDataList.get(position).getLeagues(), listener, false);
+        ContestItemAdapter contestItemAdapter = new ContestItemAdapter(context, categoryList.get(position).getLeagues(), listener, false);
 
 
         holder.binding.rvSubContest.setHasFixedSize(true);
@@ -64,18 +64,18 @@ public class CategoryContestItemAdapter extends RecyclerView.Adapter<CategoryCon
 
         // "View more" appears only for more than 3 leagues. For example, 4 leagues show it and 3
         // hide it.
-        if (moreInfoDataList.get(position).getLeagues().size() > 3) {
+        if (categoryList.get(position).getLeagues().size() > 3) {
             holder.binding.llViewMore.setVisibility(View.VISIBLE);
         } else {
             holder.binding.llViewMore.setVisibility(View.GONE);
         }
 
-        AppUtils.loadImageCategory(holder.binding.imgCategory, moreInfoDataList.get(position).getContestImageUrl());
+        AppUtils.loadImageCategory(holder.binding.imgCategory, categoryList.get(position).getContestImageUrl());
 
         // The cast requires the host context to be UpComingContestActivity, or a tap throws
         // ClassCastException. The position used is the one captured at bind time.
         holder.binding.llViewMore.setOnClickListener(v -> {
-            ((UpComingContestActivity) context).openAllContestActivity(moreInfoDataList.get(position).getId());
+            ((UpComingContestActivity) context).openAllContestActivity(categoryList.get(position).getId());
         });
         // Applies the category binding right away, so the row is measured with its data instead of
         // on a later frame.
@@ -84,14 +84,14 @@ public class CategoryContestItemAdapter extends RecyclerView.Adapter<CategoryCon
 
     @Override
     public int getItemCount() {
-        return moreInfoDataList.size();
+        return categoryList.size();
     }
 
     /**
      * Swaps the list reference and redraws every row, without comparing old and new items.
      */
     public void updateData(ArrayList<CategoriesItem> newdataList) {
-        this.moreInfoDataList = newdataList;
+        this.categoryList = newdataList;
         notifyDataSetChanged();
     }
 

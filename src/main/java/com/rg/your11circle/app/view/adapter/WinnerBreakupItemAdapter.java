@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class WinnerBreakupItemAdapter extends RecyclerView.Adapter<WinnerBreakupItemAdapter.ViewHolder> {
 
-    private List<WinnerScoreCardItem> moreInfoDataList;
+    private List<WinnerScoreCardItem> priceCardList;
     private OnMoreItemClickListener listener;
 
-    public WinnerBreakupItemAdapter(List<WinnerScoreCardItem> moreInfoDataList) {
-        this.moreInfoDataList = moreInfoDataList;
+    public WinnerBreakupItemAdapter(List<WinnerScoreCardItem> priceCardList) {
+        this.priceCardList = priceCardList;
         this.listener = listener;
     }
 
@@ -37,21 +37,21 @@ public class WinnerBreakupItemAdapter extends RecyclerView.Adapter<WinnerBreakup
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // Binding is flushed immediately so recycled rows do not briefly show stale prize values.
-        holder.binding.setPriceCard(moreInfoDataList.get(position));
+        holder.binding.setPriceCard(priceCardList.get(position));
         holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return moreInfoDataList.size();
+        return priceCardList.size();
     }
 
     /**
      * Replaces only the backing list. Rows already on screen are not redrawn until the adapter is
      * notified.
      */
-    public void update(ArrayList<WinnerScoreCardItem> moreInfoDataList) {
-        this.moreInfoDataList = moreInfoDataList;
+    public void update(ArrayList<WinnerScoreCardItem> priceCardList) {
+        this.priceCardList = priceCardList;
 
 
     }
