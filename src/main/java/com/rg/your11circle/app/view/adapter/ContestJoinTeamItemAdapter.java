@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoinTeamItemAdapter.ViewHolder> {
     boolean isContestDetail;
-    private List<JoinedContestTeam> moreInfoDataList;
+    private List<JoinedContestTeam> teamList;
     Context context;
     private boolean isPopUpVisible = false;
     String sportKey;
@@ -39,7 +39,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     public ContestJoinTeamItemAdapter(
             boolean isContestDetail, Context context, ArrayList<JoinedContestTeam> list,String sportKey,
             LeaderBoardFragment leaderBoardFragment) {
-        moreInfoDataList = list;
+        teamList = list;
         this.context =context;
         this.isContestDetail =isContestDetail;
         this.sportKey =sportKey;
@@ -47,7 +47,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerItemJoinedContestTeamBinding itemBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()),
                         R.layout.recycler_item_joined_contest_team, viewGroup, false);
@@ -56,13 +56,13 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.binding.setContestData(moreInfoDataList.get(position));
+        holder.binding.setContestData(teamList.get(position));
 
         if (isContestDetail){
             holder.binding.tvRank.setVisibility(View.GONE);
             holder.binding.tvPoints.setVisibility(View.GONE);
             holder.binding.tvAmount.setVisibility(View.GONE);
-          if (moreInfoDataList.get(position).isIsjoined()) {
+          if (teamList.get(position).isIsjoined()) {
                 holder.binding.ivTeamSwitch.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.ivTeamSwitch.setVisibility(View.GONE);
@@ -73,22 +73,22 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
             holder.binding.tvAmount.setVisibility(View.VISIBLE);
             holder.binding.ivTeamSwitch.setVisibility(View.GONE);
         }
-        AppUtils.loadImageleaderboard(holder.binding.ivTeamImage, moreInfoDataList.get(position).getUser_image());
+        AppUtils.loadImageleaderboard(holder.binding.ivTeamImage, teamList.get(position).getUser_image());
 
         // Sends the row's join id as a string to the activity, which performs the switch.
         holder.binding.ivTeamSwitch.setOnClickListener(v -> {
             if (context instanceof UpComingContestDetailActivity) {
-                ((UpComingContestDetailActivity)context).switchTeam(""+ moreInfoDataList.get(position).getJoinId());
+                ((UpComingContestDetailActivity)context).switchTeam(""+ teamList.get(position).getJoinId());
             }
         });
         // In detail mode the preview opens only for rows marked current team, and other rows show
         // a toast. In leaderboard mode any row opens the preview.
         holder.itemView.setOnClickListener(v -> {
            if(isContestDetail) {
-               if (moreInfoDataList.get(position).isCurrentTeam()) {
+               if (teamList.get(position).isCurrentTeam()) {
                    if (context instanceof UpComingContestDetailActivity) {
                        ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail,
-                               moreInfoDataList.get(position).getTeamid(), moreInfoDataList.get(position).getChallengeId(), moreInfoDataList.get(position).getTeamname(), moreInfoDataList.get(position).getPoints(), sportKey);
+                               teamList.get(position).getTeamid(), teamList.get(position).getChallengeId(), teamList.get(position).getTeamname(), teamList.get(position).getPoints(), sportKey);
                    }
                } else {
                    Toast.makeText(context, "Sorry!! Team preview is available after match started.", Toast.LENGTH_SHORT).show();
@@ -97,7 +97,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
            else {
                if (context instanceof UpComingContestDetailActivity) {
                    ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail,
-                           moreInfoDataList.get(position).getTeamid(), moreInfoDataList.get(position).getChallengeId(),moreInfoDataList.get(position).getTeamname(),moreInfoDataList.get(position).getPoints(), sportKey);
+                           teamList.get(position).getTeamid(), teamList.get(position).getChallengeId(),teamList.get(position).getTeamname(),teamList.get(position).getPoints(), sportKey);
                }
            }
         });
@@ -110,7 +110,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
      * needs at least two rows and only fires for the row at position 1.
      */
     private void showCompareTeamPopUp(int position, ViewHolder holder) {
-        if (!isPopUpVisible && moreInfoDataList.size()>1) {
+        if (!isPopUpVisible && teamList.size()>1) {
             if (position == 1) {
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View popupView = inflater.inflate(R.layout.custom_pop_up_layout, null, false);
@@ -132,7 +132,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
 
     @Override
     public int getItemCount() {
-        return moreInfoDataList.size();
+        return teamList.size();
         }
 
     /**
@@ -150,7 +150,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     }
 
     public void updateData(ArrayList<JoinedContestTeam> data) {
-        moreInfoDataList = data;
+        teamList = data;
         notifyDataSetChanged();
     }
 
@@ -170,9 +170,9 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
      * text without regard to case. Returns "" when nothing matches or the list is empty.
      */
     public String getSwitchTeamJoinId() {
-        for (int i=0;i<moreInfoDataList.size();i++){
-            if((""+moreInfoDataList.get(i).getUserid()).equalsIgnoreCase(MyApplication.tinyDB.getString("user_id"))){
-                return ""+moreInfoDataList.get(i).getJoinId();
+        for (int i=0;i<teamList.size();i++){
+            if((""+teamList.get(i).getUserid()).equalsIgnoreCase(MyApplication.tinyDB.getString("user_id"))){
+                return ""+teamList.get(i).getJoinId();
             }
         }
         return "";
