@@ -50,7 +50,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerItemCVcPlayerBinding itemBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()),
                         R.layout.recycler_item_c_vc_player, viewGroup, false);
