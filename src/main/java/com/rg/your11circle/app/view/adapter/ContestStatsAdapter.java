@@ -68,9 +68,9 @@ public class ContestStatsAdapter extends RecyclerView.Adapter<ContestStatsAdapte
     public class ContestStatsHolder extends RecyclerView.ViewHolder {
         RecyclerItemContestStatsBinding binding;
 
-        public ContestStatsHolder(@NonNull RecyclerItemContestStatsBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public ContestStatsHolder(@NonNull RecyclerItemContestStatsBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 
