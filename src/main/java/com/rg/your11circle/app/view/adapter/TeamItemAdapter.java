@@ -307,21 +307,21 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
      * Builds a label such as "WK (1)". The label is set inside the loop, so a team with no players
      * always gets "WK (0)" whatever the sport.
      */
-    public String keeperCount(int int_index) {
+    public String keeperCount(int position) {
         int keeper = 0;
         String role = "WK ";
-        for (Player list : teamList.get(int_index).getPlayers()) {
+        for (Player player : teamList.get(position).getPlayers()) {
             if (sportKey.equalsIgnoreCase("CRICKET")) {
                 role = "WK ";
-                if (list.getRole().equalsIgnoreCase("keeper"))
+                if (player.getRole().equalsIgnoreCase("keeper"))
                     keeper++;
             } else if (sportKey.equalsIgnoreCase("FOOTBALL")) {
                 role = "GK ";
-                if (list.getRole().equalsIgnoreCase("Goalkeeper"))
+                if (player.getRole().equalsIgnoreCase("Goalkeeper"))
                     keeper++;
             } else {
                 role = "PG ";
-                if (list.getRole().equalsIgnoreCase("Point guard"))
+                if (player.getRole().equalsIgnoreCase("Point guard"))
                     keeper++;
             }
         }
@@ -329,21 +329,21 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
         return role + "(" + keeper + ")";
     }
 
-    public String batsmanCount(int int_index) {
+    public String batsmanCount(int position) {
         int batsman = 0;
         String role = "BAT ";
-        for (Player list : teamList.get(int_index).getPlayers()) {
+        for (Player player : teamList.get(position).getPlayers()) {
             if (sportKey.equalsIgnoreCase("CRICKET")) {
                 role = "BAT ";
-                if (list.getRole().equalsIgnoreCase("batsman"))
+                if (player.getRole().equalsIgnoreCase("batsman"))
                     batsman++;
             } else if (sportKey.equalsIgnoreCase("FOOTBALL")) {
                 role = "DEF ";
-                if (list.getRole().equalsIgnoreCase("Defender"))
+                if (player.getRole().equalsIgnoreCase("Defender"))
                     batsman++;
             } else {
                 role = "SG ";
-                if (list.getRole().equalsIgnoreCase("Shooting guard"))
+                if (player.getRole().equalsIgnoreCase("Shooting guard"))
                     batsman++;
             }
         }
@@ -351,21 +351,21 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
         return role + "(" + batsman + ")";
     }
 
-    public String allRounderCount(int int_index) {
+    public String allRounderCount(int position) {
         int allRounder = 0;
         String role = "AR ";
-        for (Player list : teamList.get(int_index).getPlayers()) {
+        for (Player player : teamList.get(position).getPlayers()) {
             if (sportKey.equalsIgnoreCase("CRICKET")) {
                 role = "AR ";
-                if (list.getRole().equalsIgnoreCase("allrounder"))
+                if (player.getRole().equalsIgnoreCase("allrounder"))
                     allRounder++;
             } else if (sportKey.equalsIgnoreCase("FOOTBALL")) {
                 role = "MID ";
-                if (list.getRole().equalsIgnoreCase("Midfielder"))
+                if (player.getRole().equalsIgnoreCase("Midfielder"))
                     allRounder++;
             } else {
                 role = "SF ";
-                if (list.getRole().equalsIgnoreCase("Small forward"))
+                if (player.getRole().equalsIgnoreCase("Small forward"))
                     allRounder++;
             }
         }
@@ -373,21 +373,21 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
         return role + "(" + allRounder + ")";
     }
 
-    public String bolwerCount(int int_index) {
+    public String bolwerCount(int position) {
         int bowler = 0;
         String role = "BOWL ";
-        for (Player list : teamList.get(int_index).getPlayers()) {
+        for (Player player : teamList.get(position).getPlayers()) {
             if (sportKey.equalsIgnoreCase("CRICKET")) {
                 role = "BOWL ";
-                if (list.getRole().equalsIgnoreCase("bowler"))
+                if (player.getRole().equalsIgnoreCase("bowler"))
                     bowler++;
             } else if (sportKey.equalsIgnoreCase("FOOTBALL")) {
                 role = "ST ";
-                if (list.getRole().equalsIgnoreCase("Forward"))
+                if (player.getRole().equalsIgnoreCase("Forward"))
                     bowler++;
             } else {
                 role = "PF ";
-                if (list.getRole().equalsIgnoreCase("Power forward"))
+                if (player.getRole().equalsIgnoreCase("Power forward"))
                     bowler++;
             }
         }
@@ -399,11 +399,11 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
      * Counts "Center" players without checking sportKey. The count is displayed only for
      * basketball.
      */
-    public String CCount(int int_index) {
+    public String CCount(int position) {
         int C = 0;
         String role = "C ";
-        for (Player list : teamList.get(int_index).getPlayers()) {
-            if (list.getRole().equalsIgnoreCase("Center"))
+        for (Player player : teamList.get(position).getPlayers()) {
+            if (player.getRole().equalsIgnoreCase("Center"))
                 C++;
         }
         return role + "(" + C + ")";
