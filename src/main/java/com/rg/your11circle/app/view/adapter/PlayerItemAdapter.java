@@ -276,11 +276,11 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        // usedCredit is the credit left: 100 minus total_credit, the credit of the
+                        // creditLeft is 100 minus total_credit, the credit of the
                         // selected players; for total_credit 60 it is 40. The row stays at full
                         // alpha if 40 >= the player's credit: credit 9 gives alpha 1.
-                        double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
+                        double creditLeft = 100.0 - selectedPlayer.getTotal_credit();
+                        if (creditLeft >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -319,8 +319,8 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
+                        double creditLeft = 100.0 - selectedPlayer.getTotal_credit();
+                        if (creditLeft >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -362,8 +362,8 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
+                        double creditLeft = 100.0 - selectedPlayer.getTotal_credit();
+                        if (creditLeft >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
@@ -405,8 +405,8 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        double usedCredit = 100.0 - selectedPlayer.getTotal_credit();
-                        if (usedCredit >= playerTypeList.get(position).getCredit()) {
+                        double creditLeft = 100.0 - selectedPlayer.getTotal_credit();
+                        if (creditLeft >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(.3f);
