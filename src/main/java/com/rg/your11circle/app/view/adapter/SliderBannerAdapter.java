@@ -29,19 +29,19 @@ import java.util.List;
  */
 public class SliderBannerAdapter extends PagerAdapter {
 
-    private List<BannerListItem> urls;
+    private List<BannerListItem> banners;
     private LayoutInflater inflater;
     private Context context;
 
-    public SliderBannerAdapter(Context context, List<BannerListItem> urls) {
-        this.urls = urls;
+    public SliderBannerAdapter(Context context, List<BannerListItem> banners) {
+        this.banners = banners;
         this.context = context;
         inflater = LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return urls.size();
+        return banners.size();
     }
 
     @Override
@@ -56,14 +56,14 @@ public class SliderBannerAdapter extends PagerAdapter {
 
         LayoutSliderImageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_slider_image, container, false);
 
-        AppUtils.loadImageBanner(binding.ivImage, urls.get(position).getImage());
+        AppUtils.loadImageBanner(binding.ivImage, banners.get(position).getImage());
         // Tap priority: a non-empty link opens externally. Otherwise type "addcash" opens
         // AddBalanceActivity. Otherwise InviteFriendActivity opens only when
         // MyApplication.refer_earn is "0", and in any other case the tap does nothing.
         binding.ivImage.setOnClickListener(v -> {
-            if (!urls.get(position).getLink().equalsIgnoreCase("")) {
-                openUrl(urls.get(position).getLink());
-            } else if (urls.get(position).getType().equalsIgnoreCase("addcash")) {
+            if (!banners.get(position).getLink().equalsIgnoreCase("")) {
+                openUrl(banners.get(position).getLink());
+            } else if (banners.get(position).getType().equalsIgnoreCase("addcash")) {
                 context.startActivity(new Intent(context, AddBalanceActivity.class));
             } else if (MyApplication.refer_earn.equalsIgnoreCase("0")) {
                 context.startActivity(new Intent(context, InviteFriendActivity.class));
