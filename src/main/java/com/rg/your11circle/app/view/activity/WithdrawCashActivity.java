@@ -88,7 +88,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
             // This runs before the amount checks, so nothing is sent without bank verification,
             // and the type set from the checked radio button applies to this tap.
             if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
-                RadioButton radioPaymentButton = (RadioButton) findViewById(mBinding.withDrawRadio.getCheckedRadioButtonId());
+                RadioButton radioPaymentButton = findViewById(mBinding.withDrawRadio.getCheckedRadioButtonId());
 
                 if (radioPaymentButton.getText().toString().equalsIgnoreCase("Paytm"))
                     type = "paytm";
@@ -223,11 +223,11 @@ public class WithdrawCashActivity extends AppCompatActivity {
     public void showSuccess(String msg) {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.show_finish_match_status);
-        TextView headline = (TextView) dialog.findViewById(R.id.title);
-        TextView message = (TextView) dialog.findViewById(R.id.message);
+        TextView headline = dialog.findViewById(R.id.title);
+        TextView message = dialog.findViewById(R.id.message);
         headline.setText("Success");
         message.setText(msg);
-        Button btnOK = (Button) dialog.findViewById(R.id.btnClose);
+        Button btnOK = dialog.findViewById(R.id.btnClose);
         btnOK.setOnClickListener(v -> {
             finish();
         });
