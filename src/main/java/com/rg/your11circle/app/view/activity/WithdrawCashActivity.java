@@ -87,7 +87,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
             // This runs before the amount checks, so nothing is sent without bank verification,
             // and the type set from the checked radio button applies to this tap.
-            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
+            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == Constants.KEY_BANK_VERIFIED) {
                 RadioButton radioPaymentButton = findViewById(mBinding.withDrawRadio.getCheckedRadioButtonId());
 
                 if (radioPaymentButton.getText().toString().equalsIgnoreCase("Paytm"))
@@ -103,8 +103,8 @@ public class WithdrawCashActivity extends AppCompatActivity {
                 // Checks run in this order: not empty, at least 200, at most the method's cap
                 // (10000 here), then not above the stored winning amount. For example, with
                 // winnings "300", 250 is sent and 350 shows "Insufficient Fund".
-                if (!mBinding.withdrawMoney.getText().toString().equals("") && (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) >= 200)) {
-                    if (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) > 10000) {
+                if (!mBinding.withdrawMoney.getText().toString().equals("") && (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) >= Constants.MIN_PAYTM_WITHDRAW_AMOUNT)) {
+                    if (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) > Constants.MAX_PAYTM_WITHDRAW_AMOUNT) {
                         AppUtils.showErrorr(WithdrawCashActivity.this, "You can withdrawal up to 10000 from paytm");
                     } else {
                         // The stored winning amount is parsed as a double, so a stored value with
@@ -120,9 +120,9 @@ public class WithdrawCashActivity extends AppCompatActivity {
                 }
             } else if (type.equalsIgnoreCase("bank")) {
 
-                if (!mBinding.withdrawMoney.getText().toString().equals("") && (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) >= 200)) {
+                if (!mBinding.withdrawMoney.getText().toString().equals("") && (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) >= Constants.MIN_BANK_WITHDRAW_AMOUNT)) {
                     // Same checks as the other branch, with a cap of 200000.
-                    if (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) > 200000) {
+                    if (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) > Constants.MAX_BANK_WITHDRAW_AMOUNT) {
                         AppUtils.showErrorr(WithdrawCashActivity.this, "You can withdrawal up to 200000 from bank");
                     } else {
                         if (Double.parseDouble(mBinding.withdrawMoney.getText().toString()) > Double.parseDouble(MyApplication.tinyDB.getString("key_user_wining_amount"))) {
@@ -251,7 +251,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
         // The wallet option appears only when Constants.showpaytm is 1 and the mobile number is
         // verified. The card and the radio button both follow this result.
         if (Constants.showpaytm == 1) {
-            if (MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1) {
+            if (MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == Constants.KEY_MOBILE_VERIFIED) {
                 showPaytmRadio = true;
                 mBinding.paytmCardView.setVisibility(View.VISIBLE);
             } else {
@@ -270,7 +270,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
             mBinding.radioPaytm.setVisibility(View.GONE);
         }
         // Without bank verification status 1, the bank card is hidden and a short toast says so.
-        if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
+        if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == Constants.KEY_BANK_VERIFIED) {
             mBinding.bankCardView.setVisibility(View.VISIBLE);
         } else {
             mBinding.bankCardView.setVisibility(View.GONE);
@@ -310,7 +310,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
                             BankDetailItem bankDetailItem = bankDetailResponse.getResult().get(0);
 
-                            if (bankDetailItem.getStatus() == 1 || bankDetailItem.getStatus() == 0) {
+                            if (bankDetailItem.getStatus() == Constants.KEY_BANK_VERIFIED || bankDetailItem.getStatus() == Constants.KEY_BANK_UNVERIFIED) {
 
                                 mBinding.userAccountNoTxt.setText(bankDetailItem.getAccno());
                                 mBinding.userBankNameTxt.setText(bankDetailItem.getBankname());
