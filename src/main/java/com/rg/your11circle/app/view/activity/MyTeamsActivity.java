@@ -409,20 +409,20 @@ public class MyTeamsActivity extends AppCompatActivity {
         // drawn.
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        LinearLayout btn_text = (LinearLayout) dialog.findViewById(R.id.ok_btn);
-        TextView cur_until_date = (TextView) dialog.findViewById(R.id.currentBalTxt);
-        TextView until_bal = (TextView) dialog.findViewById(R.id.joinedBaltxt);
-        TextView remaingbal = (TextView) dialog.findViewById(R.id.remaingBaltxt);
+        LinearLayout okBtn = dialog.findViewById(R.id.ok_btn);
+        TextView currentBal = dialog.findViewById(R.id.currentBalTxt);
+        TextView joinedBal = dialog.findViewById(R.id.joinedBaltxt);
+        TextView remaingbal = dialog.findViewById(R.id.remaingBaltxt);
         TextView tv_tc = dialog.findViewById(R.id.tv_tc_join_dialog);
-        RelativeLayout cancel_button = (RelativeLayout) dialog.findViewById(R.id.cancel_button);
+        RelativeLayout cancel_button = dialog.findViewById(R.id.cancel_button);
         TextView toPay=dialog.findViewById(R.id.toPay);
-        RelativeLayout switch_team_Btn = (RelativeLayout) dialog.findViewById(R.id.switch_team_Btn);
+        RelativeLayout switch_team_Btn = dialog.findViewById(R.id.switch_team_Btn);
         DecimalFormat df = new DecimalFormat("#.##");
         // The fee is per team, times the number of selected teams. For example, fee "25" with 3
         // teams selected gives 75.
         entryFees=Double.parseDouble(contest.getEntryfee()) * mAdapter.getSelectedTeamCount();
-        cur_until_date.setText("₹" + df.format(availableB));
-        until_bal.setText("₹" + df.format(entryFees));
+        currentBal.setText("₹" + df.format(availableB));
+        joinedBal.setText("₹" + df.format(entryFees));
         tv_tc.setText(
                 Html.fromHtml(
                         "By joining this contest, you accept <font color='" + getResources().getColor(R.color.colorPrimary) + "'>" + getString(R.string.app_names) + "</font> " +
@@ -451,7 +451,7 @@ public class MyTeamsActivity extends AppCompatActivity {
 
         dialog.show();
 
-        btn_text.setOnClickListener(new View.OnClickListener() {
+        okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -606,7 +606,6 @@ public class MyTeamsActivity extends AppCompatActivity {
     }
 
     public void logSpendCreditsEvent(){
-        Bundle parameters = new Bundle();
         logger.logEvent(AppEventsConstants.EVENT_NAME_SPENT_CREDITS, entryFees);
     }
 
@@ -662,7 +661,7 @@ public class MyTeamsActivity extends AppCompatActivity {
      * Groups the team's players by role for the sport's preview screen. Players whose role matches
      * none of the names are not passed on.
      */
-    public void openPreviewActivity(ArrayList<Player> list, String tempName) {
+    public void openPreviewActivity(ArrayList<Player> list, String teamName) {
 
         ArrayList<Player> keeperList = new ArrayList<>();
         ArrayList<Player> batsmanList = new ArrayList<>();
@@ -749,7 +748,7 @@ public class MyTeamsActivity extends AppCompatActivity {
         i.putExtra("key_team_vs", teamVsName);
         i.putExtra("key_team_first_url", teamFirstUrl);
         i.putExtra("key_team_second_url", teamSecondUrl);
-        i.putExtra("key_team_name", tempName);
+        i.putExtra("key_team_name", teamName);
         i.putExtra("key_status_header_text", headerText);
         i.putExtra("key_status_is_timer_text", isShowTimer);
         i.putExtra("sport_key", sportKey);
