@@ -533,8 +533,7 @@ public class MyWalletActivity extends AppCompatActivity implements ProgressReque
         /***
          * Create an image file name
          */
-        File tempFile = new File(mediaStorageDir, timeStamp + ".jpg");
-        return tempFile;
+        return new File(mediaStorageDir, timeStamp + ".jpg");
     }
 
 }
