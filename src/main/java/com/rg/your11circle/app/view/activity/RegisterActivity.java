@@ -57,9 +57,9 @@ import retrofit2.Response;
 public class RegisterActivity extends AppCompatActivity {
     ActivityRegisterBinding mainBinding;
     /**
-     * Despite the names, 0 means the field is currently masked and 1 means its text is shown.
+     * 0 means the field is currently masked and 1 means its text is shown.
      */
-    int passwordNotVisible = 0, cnfPasswordNotVisible = 0;
+    int passwordVisible = 0, cnfPasswordVisible = 0;
     private CallbackManager callbackManager;
     private GoogleSignInClient mGoogleSignInClient;
     /**
@@ -115,15 +115,15 @@ public class RegisterActivity extends AppCompatActivity {
             // A blank field ignores the toggle, so the icon and the counter only change together
             // when there is text.
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
-                if (passwordNotVisible == 0) {
+                if (passwordVisible == 0) {
                     mainBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowPassword.setImageResource(R.drawable.ic_password_view);
-                    passwordNotVisible = 1;
+                    passwordVisible = 1;
                 } else {
                     mainBinding.ivShowPassword.setImageResource(R.drawable.view);
                     mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT
                             | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    passwordNotVisible = 0;
+                    passwordVisible = 0;
                 }
                 // Changing the input type moves the cursor, so it is put back at the end of the
                 // text.
@@ -133,15 +133,15 @@ public class RegisterActivity extends AppCompatActivity {
 
         mainBinding.ivShowCnfPassword.setOnClickListener(view -> {
             if (!mainBinding.etCnfPassword.getText().toString().trim().equals("")) {
-                if (cnfPasswordNotVisible == 0) {
+                if (cnfPasswordVisible == 0) {
                     mainBinding.etCnfPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowCnfPassword.setImageResource(R.drawable.ic_password_view);
-                    cnfPasswordNotVisible = 1;
+                    cnfPasswordVisible = 1;
                 } else {
                     mainBinding.ivShowCnfPassword.setImageResource(R.drawable.view);
                     mainBinding.etCnfPassword.setInputType(InputType.TYPE_CLASS_TEXT |
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    cnfPasswordNotVisible = 0;
+                    cnfPasswordVisible = 0;
                 }
                 mainBinding.etCnfPassword.setSelection(mainBinding.etCnfPassword.length());
             }
