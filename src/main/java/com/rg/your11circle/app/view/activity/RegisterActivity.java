@@ -461,7 +461,7 @@ public class RegisterActivity extends AppCompatActivity {
         mDatePicker.getDatePicker().setMaxDate(System.currentTimeMillis() - 568100000000L);
         mDatePicker.setTitle("Select Birth Date");
         // The guard limits setFirstDayOfWeek to API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDatePicker.getDatePicker().setFirstDayOfWeek(Calendar.MONDAY);
         }
         mDatePicker.show();
