@@ -220,10 +220,10 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
             } else if (sportKey.equalsIgnoreCase(
                     "FOOTBALL")) {
                 mBinding.kCard.setVisibility(View.VISIBLE);
-                navigateTeamPreview2();
+                navigateFootballTeamPreview();
             } else {
                 mBinding.kCard.setVisibility(View.GONE);
-                navigateTeamPreview3();
+                navigateBasketballTeamPreview();
 
             }
         });
@@ -337,7 +337,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         startActivity(intent);
     }
 
-    private void navigateTeamPreview2() {
+    private void navigateFootballTeamPreview() {
 
         Intent intent = new Intent(ChooseCandVCActivity.this, FootballTeamPreviewActivity.class);
         intent.putExtra("key_match_key", matchKey);
@@ -376,7 +376,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
      * Basketball uses five role buckets. The fifth, Center, is sent under its own
      * "KEY_TEAM_LIST_C" key, and role matching is case-sensitive.
      */
-    private void navigateTeamPreview3() {
+    private void navigateBasketballTeamPreview() {
 
         Intent intent = new Intent(ChooseCandVCActivity.this, BasketBallTeamPreviewActivity.class);
         intent.putExtra("key_match_key", matchKey);
