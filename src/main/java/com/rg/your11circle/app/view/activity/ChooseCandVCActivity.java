@@ -813,7 +813,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
      * button colour follows the same rule as the create check: basketball only needs a captain,
      * and every other sport needs both.
      */
-    public void setCaptainVcCaptionName(String selectedCaptain, String selectedVCaptain, String extra,
+    public void setCaptainVcCaptionName(String selectedCaptain, String selectedVCaptain, String selectedMomName,
                                         ArrayList<Player> list) {
         this.selectedCaptain = selectedCaptain;
         this.selectedVCaptain = selectedVCaptain;
