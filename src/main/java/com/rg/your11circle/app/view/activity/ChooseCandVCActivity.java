@@ -866,13 +866,10 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         // Any exception while reading the event time or starting the timer is only printed, and
         // the timer text keeps its layout value.
         try {
-            long futureTimestamp = AppUtils.EventDateMilisecond(headerText);
-            long interval = 1000;
-
             // CountDownTimer takes a duration, not an instant. The value from
             // AppUtils.EventDateMilisecond is used directly as the milliseconds left, and the
             // display updates once a second.
-            countDownTimer = new CountDownTimer(futureTimestamp, interval) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 @Override
                 public void onTick(long milliSecondsRemaining) {
