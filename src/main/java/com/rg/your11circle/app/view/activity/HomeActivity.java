@@ -131,9 +131,7 @@ public class HomeActivity extends AppCompatActivity {
 
         setToolBarTitle("");
         mainBinding.ivLogo.setVisibility(View.VISIBLE);
-        Fragment fragment;
-        fragment = new HomeFragment();
-        loadFragment(fragment);
+        loadFragment(new HomeFragment());
 
         mainBinding.bottomNavigation.setOnNavigationItemSelectedListener(item -> {
             Fragment fragment1 = null;
