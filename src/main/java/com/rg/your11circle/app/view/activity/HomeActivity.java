@@ -356,7 +356,7 @@ public class HomeActivity extends AppCompatActivity {
                                     }));
                             AlertDialog alertDialog = alert.create();
                             alertDialog.setCanceledOnTouchOutside(false);
-                            alertDialog.setOnCancelListener(dialog12 -> finish());
+                            alertDialog.setOnCancelListener(dialog -> finish());
                             alertDialog.show();
                         }
                     } else {
