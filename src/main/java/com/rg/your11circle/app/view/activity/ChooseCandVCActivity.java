@@ -220,10 +220,10 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
             } else if (sportKey.equalsIgnoreCase(
                     "FOOTBALL")) {
                 mBinding.kCard.setVisibility(View.VISIBLE);
-                navigateTeamPreview2();
+                navigateFootballTeamPreview();
             } else {
                 mBinding.kCard.setVisibility(View.GONE);
-                navigateTeamPreview3();
+                navigateBasketballTeamPreview();
 
             }
         });
@@ -337,7 +337,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         startActivity(intent);
     }
 
-    private void navigateTeamPreview2() {
+    private void navigateFootballTeamPreview() {
 
         Intent intent = new Intent(ChooseCandVCActivity.this, FootballTeamPreviewActivity.class);
         intent.putExtra("key_match_key", matchKey);
@@ -376,7 +376,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
      * Basketball uses five role buckets. The fifth, Center, is sent under its own
      * "KEY_TEAM_LIST_C" key, and role matching is case-sensitive.
      */
-    private void navigateTeamPreview3() {
+    private void navigateBasketballTeamPreview() {
 
         Intent intent = new Intent(ChooseCandVCActivity.this, BasketBallTeamPreviewActivity.class);
         intent.putExtra("key_match_key", matchKey);
@@ -813,7 +813,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
      * button colour follows the same rule as the create check: basketball only needs a captain,
      * and every other sport needs both.
      */
-    public void setCaptainVcCaptionName(String selectedCaptain, String selectedVCaptain, String extra,
+    public void setCaptainVcCaptionName(String selectedCaptain, String selectedVCaptain, String selectedMomName,
                                         ArrayList<Player> list) {
         this.selectedCaptain = selectedCaptain;
         this.selectedVCaptain = selectedVCaptain;
@@ -866,13 +866,10 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         // Any exception while reading the event time or starting the timer is only printed, and
         // the timer text keeps its layout value.
         try {
-            long futureTimestamp = AppUtils.EventDateMilisecond(headerText);
-            long interval = 1000;
-
             // CountDownTimer takes a duration, not an instant. The value from
             // AppUtils.EventDateMilisecond is used directly as the milliseconds left, and the
             // display updates once a second.
-            countDownTimer = new CountDownTimer(futureTimestamp, interval) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 @Override
                 public void onTick(long milliSecondsRemaining) {
