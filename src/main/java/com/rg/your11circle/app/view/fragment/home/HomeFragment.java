@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -519,13 +520,13 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             dialogue.setContentView(R.layout.popup_image_dialog);
             dialogue.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            dialogue.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialogue.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialogue.setCancelable(false);
             dialogue.setCanceledOnTouchOutside(false);
             dialogue.setTitle(null);
 
-            ImageView image = (ImageView) dialogue.findViewById(R.id.image);
-            final CardView img_Close = (CardView) dialogue.findViewById(R.id.img_Close);
+            ImageView image = dialogue.findViewById(R.id.image);
+            final CardView img_Close = dialogue.findViewById(R.id.img_Close);
 
             AppUtils.loadPopupImage(image, imagPath);
 
