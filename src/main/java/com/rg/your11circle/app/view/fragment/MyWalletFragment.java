@@ -304,7 +304,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         if (this.fileImage != null && !this.fileImage.equalsIgnoreCase("") && isPathFound) {
             uploadUserImage();
         } else {
-            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Can't load this file");
+            AppUtils.showErrorr(getActivity(), "Can't load this file");
         }
     }
 
@@ -375,11 +375,11 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
                         AppUtils.loadImageCircle(binding.ivPlayer, MyApplication.tinyDB.getString("user_pic_url"));
                         AppUtils.showSuccess((AppCompatActivity) getActivity(), "Image uploaded.");
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in image uploading.");
+                        AppUtils.showErrorr(getActivity(), "Error in image uploading.");
                     }
 
                 } else {
-                    AppUtils.showErrorr((AppCompatActivity) getActivity(), imageUploadResponse.getMessage());
+                    AppUtils.showErrorr(getActivity(), imageUploadResponse.getMessage());
                 }
             }
 
@@ -389,7 +389,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
                     pDialog.dismiss();
                 }
                 e.printStackTrace();
-                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in image uploading.");
+                AppUtils.showErrorr(getActivity(), "Error in image uploading.");
             }
         });
     }
@@ -469,8 +469,7 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
         if (!root1.exists()) {
             root1.mkdirs();
         }
-        File file = new File(root1, name + ".jpg");
-        return file;
+        return new File(root1, name + ".jpg");
 
     }
 
