@@ -362,7 +362,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             dataRetrieve = false;
         }
         if (dataRetrieve && (fileImage == null || fileImage.equalsIgnoreCase(""))) {
-            AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
+            AppUtils.showErrorr(getActivity(), "Can't load this file");
         } else if (dataRetrieve) {
             upLoadBankImage();
         }
@@ -399,7 +399,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             // A shrink that fails gives null: nothing is uploaded and the user is told.
             if (oImageFile == null) {
                 pDialog.dismiss();
-                AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
+                AppUtils.showErrorr(getActivity(), "Can't load this file");
                 return;
             }
         }
@@ -563,8 +563,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
         File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/Achieve11/images");
         if (!directory.exists())
             directory.mkdirs();
-        File file = new File(directory, filename + ".jpg");
-        return file;
+        return new File(directory, filename + ".jpg");
     }
 
 }
