@@ -34,13 +34,11 @@ import com.rg.your11circle.app.api.request.BaseRequest
 import com.rg.your11circle.app.api.service.OAuthRestService
 import com.rg.your11circle.app.dataModel.AadhaarDetatilResponse
 import com.rg.your11circle.app.dataModel.ImageUploadResponse
-import com.rg.your11circle.app.dataModel.ImageUploadResponseItem
 import com.rg.your11circle.app.dataModel.PanDetatilResponse
 import com.rg.your11circle.app.dataModel.PanVerificationRequestAadhaar
 import com.rg.your11circle.app.utils.AppUtils
 import com.rg.your11circle.app.utils.PathUtils
 import com.rg.your11circle.app.utils.RegX
-import com.rg.your11circle.app.view.activity.VerifyAccountActivity
 import com.rg.your11circle.common.api.ApiException
 import com.rg.your11circle.common.api.CustomCallAdapter
 import com.rg.your11circle.databinding.FragmentAadhaarValidationBinding
@@ -192,7 +190,7 @@ class AadhaarValidationFragment : Fragment() {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(
-                    requireActivity() as VerifyAccountActivity,
+                    requireActivity(),
                     "You need to allow Camera/Storage permission."
                 )
             }
@@ -373,7 +371,7 @@ class AadhaarValidationFragment : Fragment() {
                         if (mResponse!!.status == 1) {
                             // Only the first result item is read; its status decides success
                             // independently of the outer status.
-                            val mItem = mResponse.result[0] as ImageUploadResponseItem
+                            val mItem = mResponse.result[0]
                             if (mItem.status == 1) {
                                 // The server-side image name, not the local path, is what
                                 // verifyAadhaarDetail later sends as front_image.
@@ -436,7 +434,7 @@ class AadhaarValidationFragment : Fragment() {
                     if (response.body() != null) {
                         val mResponse = response.body()
                         if (mResponse!!.status == 1) {
-                            val mItem = mResponse.result[0] as ImageUploadResponseItem
+                            val mItem = mResponse.result[0]
                             if (mItem.status == 1) {
                                 // Stored as back_image for verifyAadhaarDetail. validate refuses
                                 // to submit while it is empty.
@@ -555,10 +553,10 @@ class AadhaarValidationFragment : Fragment() {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                     mBinding.refreshing = false
-                    AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                    AppUtils.showErrorr(requireActivity(), "Can't load this file")
                 }
             } else if (isResultAvailable) {
-                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                AppUtils.showErrorr(requireActivity(), "Can't load this file")
             }
         } else {
             if (fileImageBack != null && !fileImageBack!!.equals("", ignoreCase = true) && isResultAvailable) {
@@ -567,10 +565,10 @@ class AadhaarValidationFragment : Fragment() {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                     mBinding.refreshing = false
-                    AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                    AppUtils.showErrorr(requireActivity(), "Can't load this file")
                 }
             } else if (isResultAvailable) {
-                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                AppUtils.showErrorr(requireActivity(), "Can't load this file")
             }
         }
     }
@@ -708,15 +706,13 @@ class AadhaarValidationFragment : Fragment() {
     fun saveFileAfterCompress(): File? {
         val imageTimeStamp = SimpleDateFormat("dd_MM_yyyy_HH_mm_ss").format(Date())
         val timeStamp = "image_$imageTimeStamp"
-        val photoFile: File?
         val storageDir = File(
             requireContext().cacheDir.toString() + File.separator + "Kubera/images"
         )
         if (!storageDir.exists()) {
             storageDir.mkdirs()
         }
-        photoFile = File(storageDir, "$timeStamp.jpg")
-        return photoFile
+        return File(storageDir, "$timeStamp.jpg")
     }
 
     companion object {
@@ -832,8 +828,7 @@ class AadhaarValidationFragment : Fragment() {
 
 
 
-                val path11 = "$dir/$name"
-                path = path11
+                path = "$dir/$name"
             } catch (e: java.lang.Exception) {
                 return null
             }
