@@ -448,10 +448,10 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 e.printStackTrace()
                 mBinding.setRefreshing( false)
                 pDialog?.dismiss()
-                AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
+                AppUtils.showErrorr( requireActivity(), "Can't load this file")
             }
         } else if (isFile) {
-            AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
+            AppUtils.showErrorr( requireActivity(), "Can't load this file")
         }
     }
 
