@@ -786,17 +786,17 @@ class AadhaarValidationFragment : Fragment() {
 
 
                 // Rotate per EXIF orientation and release the unrotated bitmap
-                if (orientation == 3) {
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                     val rotated = rotateImage(b, 180F)
                     // rotateImage returns a new bitmap, so the unrotated one is recycled at once
                     // to free its pixels before the JPEG is written.
                     b!!.recycle()
                     b = rotated
-                } else if (orientation == 6) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                     val rotated = rotateImage(b, 90F)
                     b!!.recycle()
                     b = rotated
-                } else if (orientation == 8) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     val rotated = rotateImage(b, 270F)
                     b!!.recycle()
                     b = rotated

@@ -106,17 +106,17 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 stream1!!.close()
                 val path = PathUtils.getPath(mContext, uri)
                 // Without a readable file path the image keeps its normal orientation.
-                val orientation = path?.let { runCatching { ExifInterface(it).getAttributeInt("Orientation", 1) }.getOrNull() } ?: 1
+                val orientation = path?.let { runCatching { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) }.getOrNull() } ?: ExifInterface.ORIENTATION_NORMAL
 
                 var rotatedBitmap: Bitmap? = null
                 // EXIF orientations 6, 3 and 8 mean the stored pixels must be turned 90, 180 and
                 // 270 degrees to display upright. Any other value leaves the bitmap untouched.
                 when (orientation) {
-                    6 -> rotatedBitmap = rotateImage(bmp, 90f)
+                    ExifInterface.ORIENTATION_ROTATE_90 -> rotatedBitmap = rotateImage(bmp, 90f)
 
-                    3 -> rotatedBitmap = rotateImage(bmp, 180f)
+                    ExifInterface.ORIENTATION_ROTATE_180 -> rotatedBitmap = rotateImage(bmp, 180f)
 
-                    8 -> rotatedBitmap = rotateImage(bmp, 270f)
+                    ExifInterface.ORIENTATION_ROTATE_270 -> rotatedBitmap = rotateImage(bmp, 270f)
                 }
                 // createBitmap returns a new rotated bitmap, so the source is recycled only after
                 // the rotation has succeeded.
