@@ -78,7 +78,7 @@ class AadhaarValidationFragment : Fragment() {
     private var currentPhotoPath: String? = null
     private val GALLERY_REQUEST_CODE = 100
     private val CAMERA_REQUEST_CODE = 101
-    var isFrontCamera = false
+    var isFrontImage = false
 
 
 
@@ -119,7 +119,7 @@ class AadhaarValidationFragment : Fragment() {
         mBinding.btnFrontUpload.setOnClickListener {
             // Must be set before any dialog or permission prompt, because onActivityResult routes
             // the picked image by this flag.
-            isFrontCamera = true
+            isFrontImage = true
             if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
@@ -142,14 +142,14 @@ class AadhaarValidationFragment : Fragment() {
             } else {
                 // Both buttons and both branches share request code 22, so
                 // onRequestPermissionsResult cannot tell front from back except through
-                // isFrontCamera.
+                // isFrontImage.
                 requestPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), 22)
             }
         }
 
         mBinding.btnBackUpload.setOnClickListener {
 
-            isFrontCamera = false
+            isFrontImage = false
             if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
@@ -519,7 +519,7 @@ class AadhaarValidationFragment : Fragment() {
         if (requestCode == GALLERY_REQUEST_CODE) {
             isResultAvailable = if (resultCode == RESULT_OK) {
                 val selectedImage = data?.data
-                if (isFrontCamera) {
+                if (isFrontImage) {
                     // Gallery picks are downscaled and re-encoded into the cache dir first. A
                     // missing uri leaves an empty path, which blocks the upload below.
                     fileImage = if (selectedImage == null) "" else getCompressImagePath(
@@ -534,7 +534,7 @@ class AadhaarValidationFragment : Fragment() {
             } else false
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                if (isFrontCamera) {
+                if (isFrontImage) {
                     // Uses the path recorded by createImageFile for this capture. It is not
                     // compressed or rotated like gallery picks.
                     fileImage = currentPhotoPath
@@ -544,9 +544,9 @@ class AadhaarValidationFragment : Fragment() {
                 isResultAvailable = true
             }
         }
-        // isFrontCamera, set by the upload button, decides which slot gets the result. A cancelled
+        // isFrontImage, set by the upload button, decides which slot gets the result. A cancelled
         // pick leaves isResultAvailable false and shows nothing.
-        if (isFrontCamera) {
+        if (isFrontImage) {
             if (fileImage != null && !fileImage!!.equals("", ignoreCase = true) && isResultAvailable) {
                 try {
                     uploadAadhaarImage()
