@@ -45,6 +45,7 @@ import com.rg.your11circle.app.utils.AppUtils;
 import com.rg.your11circle.app.utils.ProgressRequestBody;
 import com.rg.your11circle.common.api.ApiException;
 import com.rg.your11circle.common.api.CustomCallAdapter.CustomCallback;
+import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.databinding.FragmentBankVerificationBinding;
 
 import java.io.File;
@@ -318,7 +319,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
                     if (bankVerifyResponse.getResult().getStatus() == 1) {
                         // 0 marks the details as pending, the same value getBankDetails treats as
                         // "Under Review".
-                        MyApplication.tinyDB.putInt("user_bank_verify_status", 0);
+                        MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_UNVERIFIED);
                         AppUtils.showSuccess(((AppCompatActivity) context), "Your Bank details are sent for verification.");
                         verifiedLayout("Your Bank details are sent for verification", "Under Review");
                     } else

@@ -53,6 +53,7 @@ import com.rg.your11circle.app.view.addCash.PlayingHistoryFragment;
 import com.rg.your11circle.app.view.addCash.TransactionsFragment;
 import com.rg.your11circle.common.api.ApiException;
 import com.rg.your11circle.common.api.CustomCallAdapter;
+import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.databinding.FragmentMyWalletBinding;
 
 import java.io.File;
@@ -504,39 +505,39 @@ public class MyWalletFragment extends Fragment implements ProgressRequestBody.Up
                     AllVerifyResponse allVerifyResponse = response.body();
                     if (allVerifyResponse.getStatus() == 1) {
                         allVerifyItem = allVerifyResponse.getResult();
-                        if (allVerifyItem.getBankVerify() == 1) {
-                            MyApplication.tinyDB.putInt("user_bank_verify_status", 1);
-                        } else if (allVerifyItem.getBankVerify() == 0) {
-                            MyApplication.tinyDB.putInt("user_bank_verify_status", 0);
-                        } else if (allVerifyItem.getBankVerify() == -1) {
-                            MyApplication.tinyDB.putInt("user_bank_verify_status", -1);
-                        } else if (allVerifyItem.getBankVerify() == 2) {
-                            MyApplication.tinyDB.putInt("user_bank_verify_status", 2);
+                        if (allVerifyItem.getBankVerify() == Constants.KEY_BANK_VERIFIED) {
+                            MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_VERIFIED);
+                        } else if (allVerifyItem.getBankVerify() == Constants.KEY_BANK_UNVERIFIED) {
+                            MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_UNVERIFIED);
+                        } else if (allVerifyItem.getBankVerify() == Constants.KEY_BANK_NOT_REQUESTED) {
+                            MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_NOT_REQUESTED);
+                        } else if (allVerifyItem.getBankVerify() == Constants.KEY_BANK_REJECTED) {
+                            MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_REJECTED);
                         }
 
-                        if (allVerifyItem.getPanVerify() == 1) {
-                            MyApplication.tinyDB.putInt("user_pan_verify_status", 1);
-                        } else if (allVerifyItem.getPanVerify() == 0) {
-                            MyApplication.tinyDB.putInt("user_pan_verify_status", 0);
-                        } else if (allVerifyItem.getPanVerify() == -1) {
-                            MyApplication.tinyDB.putInt("user_pan_verify_status", -1);
-                        } else if (allVerifyItem.getPanVerify() == 2) {
-                            MyApplication.tinyDB.putInt("user_pan_verify_status", 2);
+                        if (allVerifyItem.getPanVerify() == Constants.KEY_PAN_VERIFIED) {
+                            MyApplication.tinyDB.putInt("user_pan_verify_status", Constants.KEY_PAN_VERIFIED);
+                        } else if (allVerifyItem.getPanVerify() == Constants.KEY_PAN_UNVERIFIED) {
+                            MyApplication.tinyDB.putInt("user_pan_verify_status", Constants.KEY_PAN_UNVERIFIED);
+                        } else if (allVerifyItem.getPanVerify() == Constants.KEY_PAN_NOT_REQUESTED) {
+                            MyApplication.tinyDB.putInt("user_pan_verify_status", Constants.KEY_PAN_NOT_REQUESTED);
+                        } else if (allVerifyItem.getPanVerify() == Constants.KEY_PAN_REJECTED) {
+                            MyApplication.tinyDB.putInt("user_pan_verify_status", Constants.KEY_PAN_REJECTED);
                         }
 
-                        if (allVerifyItem.getEmailVerify() == 1) {
-                            MyApplication.tinyDB.putInt("user_email_verify_status", 1);
+                        if (allVerifyItem.getEmailVerify() == Constants.KEY_EMAIL_VERIFIED) {
+                            MyApplication.tinyDB.putInt("user_email_verify_status", Constants.KEY_EMAIL_VERIFIED);
                         } else {
-                            MyApplication.tinyDB.putInt("user_email_verify_status", 0);
+                            MyApplication.tinyDB.putInt("user_email_verify_status", Constants.KEY_EMAIL_UNVERIFIED);
                         }
 
-                        if (allVerifyItem.getMobileVerify() == 1) {
-                            MyApplication.tinyDB.putInt("user_mobile_verify_status", 1);
+                        if (allVerifyItem.getMobileVerify() == Constants.KEY_MOBILE_VERIFIED) {
+                            MyApplication.tinyDB.putInt("user_mobile_verify_status", Constants.KEY_MOBILE_VERIFIED);
                         } else {
-                            MyApplication.tinyDB.putInt("user_mobile_verify_status", 0);
+                            MyApplication.tinyDB.putInt("user_mobile_verify_status", Constants.KEY_MOBILE_UNVERIFIED);
                         }
 
-                        if (allVerifyItem.getBankVerify() == 1 && allVerifyItem.getPanVerify() == 1 && allVerifyItem.getEmailVerify() == 1 && allVerifyItem.getMobileVerify() == 1) {
+                        if (allVerifyItem.getBankVerify() == Constants.KEY_BANK_VERIFIED && allVerifyItem.getPanVerify() == Constants.KEY_PAN_VERIFIED && allVerifyItem.getEmailVerify() == Constants.KEY_EMAIL_VERIFIED && allVerifyItem.getMobileVerify() == Constants.KEY_MOBILE_VERIFIED) {
                             binding.btnVerifyAccount.setText("Verified");
                         } else {
                             binding.btnVerifyAccount.setText("Verify Account");
