@@ -40,6 +40,7 @@ import com.rg.your11circle.app.utils.PathUtils
 import com.rg.your11circle.app.utils.ProgressRequestBody
 import com.rg.your11circle.common.api.ApiException
 import com.rg.your11circle.common.api.CustomCallAdapter
+import com.rg.your11circle.common.utils.Constants
 import com.rg.your11circle.databinding.FragmentPanValidationBinding
 
 import java.io.File
@@ -177,7 +178,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         AppUtils.disableCopyPaste(mBinding.confirmPanNumber)
         // The stored flag decides the first layout. getPainDetail() may replace it once the server
         // answers.
-        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1) {
+        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == Constants.KEY_PAN_VERIFIED) {
             mBinding.verifiedLayout.visibility = View.VISIBLE
             mBinding.notVerifiedLayout.visibility = View.GONE
         } else {
@@ -457,11 +458,11 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
 
     override fun onResume() {
         super.onResume()
-        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) != 0) {
+        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) != Constants.KEY_PAN_UNVERIFIED) {
             when (MyApplication.tinyDB.getInt("user_pan_verify_status", 0)) {
-                1 -> {
+                Constants.KEY_PAN_VERIFIED -> {
                 }
-                2 -> {
+                Constants.KEY_PAN_REJECTED -> {
                 }
             }
         }
