@@ -315,8 +315,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         // non-null.
         showProgress()
         val userId: String = MyApplication.tinyDB.getString("user_id")!!
-        // This part carries the user id, not a key.
-        val authKey = RequestBody.create(MediaType.parse("multipart/form-data"), userId)
+        val userPart = RequestBody.create(MediaType.parse("multipart/form-data"), userId)
         var file = File(fileImage!!)
         var fileSize = file.length()
         // Integer division truncates to whole megabytes. A 1.9 MB file becomes 1 and is sent as
@@ -329,7 +328,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
             ProgressRequestBody(file, "multipart/form-data", this)
         // The server reads the image from the form field named "file".
         val image = MultipartBody.Part.createFormData("file", file.name, requestBody)
-        oAuthRestService.uploadPanImageMu(authKey, image).enqueue(object: CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
+        oAuthRestService.uploadPanImageMu(userPart, image).enqueue(object: CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
             override fun success(response: Response<ImageUploadResponse>) {
                 mBinding.setRefreshing( false)
                 if (pDialog != null) {
