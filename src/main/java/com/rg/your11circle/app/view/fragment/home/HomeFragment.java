@@ -304,12 +304,12 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         startActivity(intent);
     }
 
-    private void getData(LiveData<Resource<MatchListResponse>> upComingMatchListViewModel) {
+    private void getData(LiveData<Resource<MatchListResponse>> searchData) {
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
         this.upComingMatchListViewModel.load(baseRequest);
-        upComingMatchListViewModel.observe(this, resource -> {
+        searchData.observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING: {
                     fragmentHomeBinding.setRefreshing(true);
@@ -491,7 +491,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String errorMessage) {
             pDialog.dismiss();
             // Launch the installer for the downloaded APK
             if (file != null) {
@@ -508,7 +508,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     startActivity(install);
                 }
             } else {
-                Toast.makeText(MyApplication.appContext, file_url, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MyApplication.appContext, errorMessage, Toast.LENGTH_SHORT).show();
             }
         }
     }
