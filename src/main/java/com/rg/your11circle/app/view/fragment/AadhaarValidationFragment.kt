@@ -34,13 +34,11 @@ import com.rg.your11circle.app.api.request.BaseRequest
 import com.rg.your11circle.app.api.service.OAuthRestService
 import com.rg.your11circle.app.dataModel.AadhaarDetatilResponse
 import com.rg.your11circle.app.dataModel.ImageUploadResponse
-import com.rg.your11circle.app.dataModel.ImageUploadResponseItem
 import com.rg.your11circle.app.dataModel.PanDetatilResponse
 import com.rg.your11circle.app.dataModel.PanVerificationRequestAadhaar
 import com.rg.your11circle.app.utils.AppUtils
 import com.rg.your11circle.app.utils.PathUtils
 import com.rg.your11circle.app.utils.RegX
-import com.rg.your11circle.app.view.activity.VerifyAccountActivity
 import com.rg.your11circle.common.api.ApiException
 import com.rg.your11circle.common.api.CustomCallAdapter
 import com.rg.your11circle.databinding.FragmentAadhaarValidationBinding
@@ -80,7 +78,7 @@ class AadhaarValidationFragment : Fragment() {
     private var currentPhotoPath: String? = null
     private val GALLERY_REQUEST_CODE = 100
     private val CAMERA_REQUEST_CODE = 101
-    var isFrontCamera = false
+    var isFrontImage = false
 
 
 
@@ -121,7 +119,7 @@ class AadhaarValidationFragment : Fragment() {
         mBinding.btnFrontUpload.setOnClickListener {
             // Must be set before any dialog or permission prompt, because onActivityResult routes
             // the picked image by this flag.
-            isFrontCamera = true
+            isFrontImage = true
             if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
@@ -144,14 +142,14 @@ class AadhaarValidationFragment : Fragment() {
             } else {
                 // Both buttons and both branches share request code 22, so
                 // onRequestPermissionsResult cannot tell front from back except through
-                // isFrontCamera.
+                // isFrontImage.
                 requestPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), 22)
             }
         }
 
         mBinding.btnBackUpload.setOnClickListener {
 
-            isFrontCamera = false
+            isFrontImage = false
             if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
@@ -192,7 +190,7 @@ class AadhaarValidationFragment : Fragment() {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(
-                    requireActivity() as VerifyAccountActivity,
+                    requireActivity(),
                     "You need to allow Camera/Storage permission."
                 )
             }
@@ -373,7 +371,7 @@ class AadhaarValidationFragment : Fragment() {
                         if (mResponse!!.status == 1) {
                             // Only the first result item is read; its status decides success
                             // independently of the outer status.
-                            val mItem = mResponse.result[0] as ImageUploadResponseItem
+                            val mItem = mResponse.result[0]
                             if (mItem.status == 1) {
                                 // The server-side image name, not the local path, is what
                                 // verifyAadhaarDetail later sends as front_image.
@@ -436,7 +434,7 @@ class AadhaarValidationFragment : Fragment() {
                     if (response.body() != null) {
                         val mResponse = response.body()
                         if (mResponse!!.status == 1) {
-                            val mItem = mResponse.result[0] as ImageUploadResponseItem
+                            val mItem = mResponse.result[0]
                             if (mItem.status == 1) {
                                 // Stored as back_image for verifyAadhaarDetail. validate refuses
                                 // to submit while it is empty.
@@ -521,7 +519,7 @@ class AadhaarValidationFragment : Fragment() {
         if (requestCode == GALLERY_REQUEST_CODE) {
             isResultAvailable = if (resultCode == RESULT_OK) {
                 val selectedImage = data?.data
-                if (isFrontCamera) {
+                if (isFrontImage) {
                     // Gallery picks are downscaled and re-encoded into the cache dir first. A
                     // missing uri leaves an empty path, which blocks the upload below.
                     fileImage = if (selectedImage == null) "" else getCompressImagePath(
@@ -536,7 +534,7 @@ class AadhaarValidationFragment : Fragment() {
             } else false
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                if (isFrontCamera) {
+                if (isFrontImage) {
                     // Uses the path recorded by createImageFile for this capture. It is not
                     // compressed or rotated like gallery picks.
                     fileImage = currentPhotoPath
@@ -546,19 +544,19 @@ class AadhaarValidationFragment : Fragment() {
                 isResultAvailable = true
             }
         }
-        // isFrontCamera, set by the upload button, decides which slot gets the result. A cancelled
+        // isFrontImage, set by the upload button, decides which slot gets the result. A cancelled
         // pick leaves isResultAvailable false and shows nothing.
-        if (isFrontCamera) {
+        if (isFrontImage) {
             if (fileImage != null && !fileImage!!.equals("", ignoreCase = true) && isResultAvailable) {
                 try {
                     uploadAadhaarImage()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                     mBinding.refreshing = false
-                    AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                    AppUtils.showErrorr(requireActivity(), "Can't load this file")
                 }
             } else if (isResultAvailable) {
-                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                AppUtils.showErrorr(requireActivity(), "Can't load this file")
             }
         } else {
             if (fileImageBack != null && !fileImageBack!!.equals("", ignoreCase = true) && isResultAvailable) {
@@ -567,10 +565,10 @@ class AadhaarValidationFragment : Fragment() {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                     mBinding.refreshing = false
-                    AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                    AppUtils.showErrorr(requireActivity(), "Can't load this file")
                 }
             } else if (isResultAvailable) {
-                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
+                AppUtils.showErrorr(requireActivity(), "Can't load this file")
             }
         }
     }
@@ -708,15 +706,13 @@ class AadhaarValidationFragment : Fragment() {
     fun saveFileAfterCompress(): File? {
         val imageTimeStamp = SimpleDateFormat("dd_MM_yyyy_HH_mm_ss").format(Date())
         val timeStamp = "image_$imageTimeStamp"
-        val photoFile: File?
         val storageDir = File(
             requireContext().cacheDir.toString() + File.separator + "Kubera/images"
         )
         if (!storageDir.exists()) {
             storageDir.mkdirs()
         }
-        photoFile = File(storageDir, "$timeStamp.jpg")
-        return photoFile
+        return File(storageDir, "$timeStamp.jpg")
     }
 
     companion object {
@@ -790,17 +786,17 @@ class AadhaarValidationFragment : Fragment() {
 
 
                 // Rotate per EXIF orientation and release the unrotated bitmap
-                if (orientation == 3) {
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                     val rotated = rotateImage(b, 180F)
                     // rotateImage returns a new bitmap, so the unrotated one is recycled at once
                     // to free its pixels before the JPEG is written.
                     b!!.recycle()
                     b = rotated
-                } else if (orientation == 6) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                     val rotated = rotateImage(b, 90F)
                     b!!.recycle()
                     b = rotated
-                } else if (orientation == 8) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     val rotated = rotateImage(b, 270F)
                     b!!.recycle()
                     b = rotated
@@ -832,8 +828,7 @@ class AadhaarValidationFragment : Fragment() {
 
 
 
-                val path11 = "$dir/$name"
-                path = path11
+                path = "$dir/$name"
             } catch (e: java.lang.Exception) {
                 return null
             }

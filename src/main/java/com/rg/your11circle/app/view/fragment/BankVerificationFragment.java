@@ -45,6 +45,7 @@ import com.rg.your11circle.app.utils.AppUtils;
 import com.rg.your11circle.app.utils.ProgressRequestBody;
 import com.rg.your11circle.common.api.ApiException;
 import com.rg.your11circle.common.api.CustomCallAdapter.CustomCallback;
+import com.rg.your11circle.common.utils.Constants;
 import com.rg.your11circle.databinding.FragmentBankVerificationBinding;
 
 import java.io.File;
@@ -318,7 +319,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
                     if (bankVerifyResponse.getResult().getStatus() == 1) {
                         // 0 marks the details as pending, the same value getBankDetails treats as
                         // "Under Review".
-                        MyApplication.tinyDB.putInt("user_bank_verify_status", 0);
+                        MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_UNVERIFIED);
                         AppUtils.showSuccess(((AppCompatActivity) context), "Your Bank details are sent for verification.");
                         verifiedLayout("Your Bank details are sent for verification", "Under Review");
                     } else
@@ -362,7 +363,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             dataRetrieve = false;
         }
         if (dataRetrieve && (fileImage == null || fileImage.equalsIgnoreCase(""))) {
-            AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
+            AppUtils.showErrorr(getActivity(), "Can't load this file");
         } else if (dataRetrieve) {
             upLoadBankImage();
         }
@@ -399,7 +400,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
             // A shrink that fails gives null: nothing is uploaded and the user is told.
             if (oImageFile == null) {
                 pDialog.dismiss();
-                AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't load this file");
+                AppUtils.showErrorr(getActivity(), "Can't load this file");
                 return;
             }
         }
@@ -563,8 +564,7 @@ public class BankVerificationFragment extends Fragment implements ProgressReques
         File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/Achieve11/images");
         if (!directory.exists())
             directory.mkdirs();
-        File file = new File(directory, filename + ".jpg");
-        return file;
+        return new File(directory, filename + ".jpg");
     }
 
 }

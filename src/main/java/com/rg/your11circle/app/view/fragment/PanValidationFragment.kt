@@ -40,6 +40,7 @@ import com.rg.your11circle.app.utils.PathUtils
 import com.rg.your11circle.app.utils.ProgressRequestBody
 import com.rg.your11circle.common.api.ApiException
 import com.rg.your11circle.common.api.CustomCallAdapter
+import com.rg.your11circle.common.utils.Constants
 import com.rg.your11circle.databinding.FragmentPanValidationBinding
 
 import java.io.File
@@ -106,17 +107,17 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 stream1!!.close()
                 val path = PathUtils.getPath(mContext, uri)
                 // Without a readable file path the image keeps its normal orientation.
-                val orientation = path?.let { runCatching { ExifInterface(it).getAttributeInt("Orientation", 1) }.getOrNull() } ?: 1
+                val orientation = path?.let { runCatching { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) }.getOrNull() } ?: ExifInterface.ORIENTATION_NORMAL
 
                 var rotatedBitmap: Bitmap? = null
                 // EXIF orientations 6, 3 and 8 mean the stored pixels must be turned 90, 180 and
                 // 270 degrees to display upright. Any other value leaves the bitmap untouched.
                 when (orientation) {
-                    6 -> rotatedBitmap = rotateImage(bmp, 90f)
+                    ExifInterface.ORIENTATION_ROTATE_90 -> rotatedBitmap = rotateImage(bmp, 90f)
 
-                    3 -> rotatedBitmap = rotateImage(bmp, 180f)
+                    ExifInterface.ORIENTATION_ROTATE_180 -> rotatedBitmap = rotateImage(bmp, 180f)
 
-                    8 -> rotatedBitmap = rotateImage(bmp, 270f)
+                    ExifInterface.ORIENTATION_ROTATE_270 -> rotatedBitmap = rotateImage(bmp, 270f)
                 }
                 // createBitmap returns a new rotated bitmap, so the source is recycled only after
                 // the rotation has succeeded.
@@ -177,7 +178,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         AppUtils.disableCopyPaste(mBinding.confirmPanNumber)
         // The stored flag decides the first layout. getPainDetail() may replace it once the server
         // answers.
-        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1) {
+        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == Constants.KEY_PAN_VERIFIED) {
             mBinding.verifiedLayout.visibility = View.VISIBLE
             mBinding.notVerifiedLayout.visibility = View.GONE
         } else {
@@ -314,8 +315,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
         // non-null.
         showProgress()
         val userId: String = MyApplication.tinyDB.getString("user_id")!!
-        // This part carries the user id, not a key.
-        val authKey = RequestBody.create(MediaType.parse("multipart/form-data"), userId)
+        val userPart = RequestBody.create(MediaType.parse("multipart/form-data"), userId)
         var file = File(fileImage!!)
         var fileSize = file.length()
         // Integer division truncates to whole megabytes. A 1.9 MB file becomes 1 and is sent as
@@ -328,7 +328,7 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
             ProgressRequestBody(file, "multipart/form-data", this)
         // The server reads the image from the form field named "file".
         val image = MultipartBody.Part.createFormData("file", file.name, requestBody)
-        oAuthRestService.uploadPanImageMu(authKey, image).enqueue(object: CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
+        oAuthRestService.uploadPanImageMu(userPart, image).enqueue(object: CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
             override fun success(response: Response<ImageUploadResponse>) {
                 mBinding.setRefreshing( false)
                 if (pDialog != null) {
@@ -448,20 +448,20 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 e.printStackTrace()
                 mBinding.setRefreshing( false)
                 pDialog?.dismiss()
-                AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
+                AppUtils.showErrorr( requireActivity(), "Can't load this file")
             }
         } else if (isFile) {
-            AppUtils.showErrorr( requireActivity() as AppCompatActivity , "Can't load this file")
+            AppUtils.showErrorr( requireActivity(), "Can't load this file")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) != 0) {
+        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) != Constants.KEY_PAN_UNVERIFIED) {
             when (MyApplication.tinyDB.getInt("user_pan_verify_status", 0)) {
-                1 -> {
+                Constants.KEY_PAN_VERIFIED -> {
                 }
-                2 -> {
+                Constants.KEY_PAN_REJECTED -> {
                 }
             }
         }

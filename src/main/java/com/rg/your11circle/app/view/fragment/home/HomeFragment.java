@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -303,12 +304,12 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         startActivity(intent);
     }
 
-    private void getData(LiveData<Resource<MatchListResponse>> upComingMatchListViewModel) {
+    private void getData(LiveData<Resource<MatchListResponse>> searchData) {
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
         this.upComingMatchListViewModel.load(baseRequest);
-        upComingMatchListViewModel.observe(this, resource -> {
+        searchData.observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING: {
                     fragmentHomeBinding.setRefreshing(true);
@@ -490,7 +491,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String errorMessage) {
             pDialog.dismiss();
             // Launch the installer for the downloaded APK
             if (file != null) {
@@ -507,7 +508,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     startActivity(install);
                 }
             } else {
-                Toast.makeText(MyApplication.appContext, file_url, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MyApplication.appContext, errorMessage, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -519,13 +520,13 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             dialogue.setContentView(R.layout.popup_image_dialog);
             dialogue.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            dialogue.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialogue.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialogue.setCancelable(false);
             dialogue.setCanceledOnTouchOutside(false);
             dialogue.setTitle(null);
 
-            ImageView image = (ImageView) dialogue.findViewById(R.id.image);
-            final CardView img_Close = (CardView) dialogue.findViewById(R.id.img_Close);
+            ImageView image = dialogue.findViewById(R.id.image);
+            final CardView img_Close = dialogue.findViewById(R.id.img_Close);
 
             AppUtils.loadPopupImage(image, imagPath);
 
