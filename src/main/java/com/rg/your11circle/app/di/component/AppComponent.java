@@ -105,7 +105,7 @@ public interface AppComponent {
 
     void inject(PanValidationFragment fragment);
 
-    void inject(PanValidationFragmentK None);
+    void inject(PanValidationFragmentK fragment);
 
     void inject(AadhaarValidationFragment fragment);
 

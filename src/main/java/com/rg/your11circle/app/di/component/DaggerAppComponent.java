@@ -277,8 +277,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PanValidationFragmentK None) {
-      injectPanValidationFragmentK(None);
+    public void inject(PanValidationFragmentK fragment) {
+      injectPanValidationFragmentK(fragment);
     }
 
     @Override
