@@ -38,7 +38,7 @@ public class TeamViewModel extends ViewModel {
 
     private final LiveData<Resource<ContestResponse>> contestList = Transformations.switchMap(contestRequest,
             request -> Resource.of(userRestService.getContest(request)));
-    private final LiveData<Resource<MyTeamResponse>> contestData = Transformations.switchMap(myTeamRequest,
+    private final LiveData<Resource<MyTeamResponse>> myTeamData = Transformations.switchMap(myTeamRequest,
             request -> Resource.of(userRestService.getMyTeams(request)));
     private final LiveData<Resource<BalanceResponse>> balanceData = Transformations.switchMap(balanceRequest,
             request -> Resource.of(userRestService.getUsableBalance(request)));
@@ -63,8 +63,8 @@ public class TeamViewModel extends ViewModel {
         myTeamRequest.setValue(request);
     }
 
-    public LiveData<Resource<MyTeamResponse>> getContestData() {
-        return contestData;
+    public LiveData<Resource<MyTeamResponse>> getMyTeamData() {
+        return myTeamData;
     }
 
     public void loadBalanceRequest(JoinContestRequest request) {

@@ -254,7 +254,7 @@ public class MyTeamsActivity extends AppCompatActivity {
         super.onResume();
         // getData() registers a new observer on every resume. Earlier observers are removed first
         // so one response is not handled several times.
-        teamViewModel.getContestData().removeObservers(MyTeamsActivity.this);
+        teamViewModel.getMyTeamData().removeObservers(MyTeamsActivity.this);
         // Reloading on every resume picks up teams created, edited or cloned in the screens
         // started from here.
         getData();
@@ -279,7 +279,7 @@ public class MyTeamsActivity extends AppCompatActivity {
             request.setChallengeId("" + 0);
         }
         teamViewModel.loadMyTeamRequest(request);
-        teamViewModel.getContestData().observe(this, response -> {
+        teamViewModel.getMyTeamData().observe(this, response -> {
             Log.d("Status ", "" + response.getStatus());
             switch (response.getStatus()) {
                 case LOADING:

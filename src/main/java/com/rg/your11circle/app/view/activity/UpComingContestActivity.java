@@ -118,7 +118,7 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
         // Reloads the contests and the teams, so joins and the teams created, edited or cloned
         // meanwhile are listed.
         teamViewModel.getContestList().removeObservers(this);
-        teamViewModel.getContestData().removeObservers(this);
+        teamViewModel.getMyTeamData().removeObservers(this);
         getContests();
         getMyTeams();
     }
@@ -167,7 +167,7 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
         request.setSport_key(sportKey);
         request.setChallengeId("" + 0);
         teamViewModel.loadMyTeamRequest(request);
-        teamViewModel.getContestData().observe(this, response -> {
+        teamViewModel.getMyTeamData().observe(this, response -> {
             switch (response.getStatus()) {
                 case LOADING:
                     mBinding.setRefreshing(true);
