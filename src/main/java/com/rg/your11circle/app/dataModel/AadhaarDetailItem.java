@@ -52,35 +52,7 @@ public class AadhaarDetailItem {
     }
 
 
-
-    /**
-     * These aliases use the same fields as the getters above: image is front_image, imagetype is
-     * back_image, pandob is aadhar_comment, and pannumber is adhar_number. Writing through either
-     * name overwrites the value seen through the other.
-     */
-    public void setImage(String image){
-        this.front_image = image;
-    }
-    public String getImage(){
-        return this.front_image;
-    }
-    public void setImagetype(String imagetype){
-        this.back_image = imagetype;
-    }
-    public String getImagetype() {
-        return this.back_image;
-    } public void setPandob(String pandob){
-        this.aadhar_comment = pandob;
-    }
-    public String getPandob(){
-        return this.aadhar_comment;
-    }
-    public void setPannumber(String pannumber){
-        this.adhar_number = pannumber;
-    }
-    public String getPannumber() {
-        return this.adhar_number;
-    } public void setStatus(int status){
+    public void setStatus(int status){
         this.status = status;
     }
     public int getStatus(){

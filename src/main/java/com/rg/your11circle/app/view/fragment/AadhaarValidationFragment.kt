@@ -308,7 +308,7 @@ class AadhaarValidationFragment : Fragment() {
                                 AppUtils.loadDrawableImageByGlide(
                                     context, R.drawable.ic_email_verified, mBinding.ivEmailVerified
                                 )
-                                verifiedLayout("Your Aadhaar details is verified", mResponse.result.pannumber)
+                                verifiedLayout("Your Aadhaar details is verified", mResponse.result.adhar_number)
 
 
                             } else {
