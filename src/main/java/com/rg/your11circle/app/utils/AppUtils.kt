@@ -255,14 +255,8 @@ object AppUtils {
         // ParseException.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val d = sdf.parse(endDate)
-        val d2 = d!!.time
-        val d1 = System.currentTimeMillis()
         // Milliseconds until endDate, negative once that moment has passed.
-        val diff = d2 - d1
-        val diffSeconds = diff / 1000 % 60
-        val diffMinutes = diff / (60 * 1000) % 60
-        val diffHours = diff / (60 * 60 * 1000)
-        return diff
+        return d!!.time - System.currentTimeMillis()
     }
 
     /**
@@ -353,7 +347,7 @@ object AppUtils {
     @SuppressLint("NewApi")
     @JvmStatic
     fun setStatusBarColor(activity: AppCompatActivity, res: Int) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = activity.window
             val background = activity.resources.getDrawable(R.drawable.status_bar_gradient_btn)
             // The status bar color is only drawn by the window when this flag is set.
@@ -373,7 +367,7 @@ object AppUtils {
         // The translucent flag must be cleared or statusBarColor has no effect.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // res is used directly as a color value, not as a resource id.
             window.statusBarColor = res
         }
@@ -580,18 +574,18 @@ object AppUtils {
         // Returning false from onCreateActionMode stops the selection action mode, so the cut,
         // copy and paste menu never opens.
         target.customSelectionActionModeCallback = object: ActionMode.Callback{
-            override fun onActionItemClicked(p0: ActionMode?, p1: MenuItem?): Boolean {
+            override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean {
                 return false
             }
 
-            override fun onCreateActionMode(p0: ActionMode?, p1: Menu?): Boolean {
+            override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
                 return false
             }
 
-            override fun onDestroyActionMode(p0: ActionMode?) {
+            override fun onDestroyActionMode(mode: ActionMode?) {
             }
 
-            override fun onPrepareActionMode(p0: ActionMode?, p1: Menu?): Boolean {
+            override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?): Boolean {
                 return false
             }
 
@@ -694,7 +688,7 @@ object AppUtils {
 
             // A missing or unreadable path or orientation tag reads as 1, the normal orientation,
             // so no rotation is done.
-            val orientation = filePath?.let { runCatching { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION,1) }.getOrNull() } ?: 1
+            val orientation = filePath?.let { runCatching { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION,ExifInterface.ORIENTATION_NORMAL) }.getOrNull() } ?: ExifInterface.ORIENTATION_NORMAL
             var rotatedBitmap: Bitmap? = null
             // Orientations other than the three plain rotations, including the mirrored ones,
             // leave the image as decoded.
@@ -712,7 +706,6 @@ object AppUtils {
                 bitmap = null
             }
 
-            val root = Environment.getExternalStorageDirectory().toString()
             val direct = File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES).toString() + "/Your11Circle/images")
             direct.mkdirs()
