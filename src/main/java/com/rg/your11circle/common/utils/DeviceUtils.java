@@ -15,8 +15,7 @@ public class DeviceUtils {
      */
     public static boolean isRunTimePermissionRequired() {
         // From API 23 (M) permissions are granted at runtime; below it, at install.
-        int sdkVersion = Build.VERSION.SDK_INT;
-        return sdkVersion >= Build.VERSION_CODES.M;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     /**
