@@ -123,7 +123,7 @@ public class BasketBallTeamPreviewPointActivity extends AppCompatActivity {
 
         // The request starts inside onCreate, before the layout managers are attached. Its result
         // is applied later, in the callback.
-        getPlayerInfo();
+        getPreviewPoints();
     }
 
     private void openNotificationActivity() {
@@ -138,14 +138,14 @@ public class BasketBallTeamPreviewPointActivity extends AppCompatActivity {
      * Sends the stored user id, the challenge and team ids, and a fixed "BASKETBALL" sport key.
      * The refresh indicator stays on until either callback runs.
      */
-    public void getPlayerInfo() {
+    public void getPreviewPoints() {
         activityTeamPointPreviewBinding.setRefreshing(true);
-        TeamPreviewPointRequest teamSelectPlayerRequest = new TeamPreviewPointRequest();
-        teamSelectPlayerRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        teamSelectPlayerRequest.setChallenge(challengeId);
-        teamSelectPlayerRequest.setTeamid(teamId);
-        teamSelectPlayerRequest.setSport_key("BASKETBALL");
-        oAuthRestService.getPreviewPoints(teamSelectPlayerRequest).enqueue(new CustomCallAdapter.CustomCallback<TeamPointPreviewResponse>() {
+        TeamPreviewPointRequest previewPointRequest = new TeamPreviewPointRequest();
+        previewPointRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        previewPointRequest.setChallenge(challengeId);
+        previewPointRequest.setTeamid(teamId);
+        previewPointRequest.setSport_key("BASKETBALL");
+        oAuthRestService.getPreviewPoints(previewPointRequest).enqueue(new CustomCallAdapter.CustomCallback<TeamPointPreviewResponse>() {
             @Override
             public void success(Response<TeamPointPreviewResponse> response) {
                 // The indicator is cleared before any checks, so it stops on every outcome. A

@@ -84,17 +84,17 @@ public class FootballTeamPreviewPointActivity extends AppCompatActivity {
         }
         activityTeamPointPreviewBinding.icClose.setOnClickListener(view -> finish());
         activityTeamPointPreviewBinding.teamName.setText(teamName);
-        getPlayerInfo();
+        getPreviewPoints();
     }
 
-    public void getPlayerInfo() {
+    public void getPreviewPoints() {
         activityTeamPointPreviewBinding.setRefreshing(true);
-        TeamPreviewPointRequest teamSelectPlayerRequest = new TeamPreviewPointRequest();
-        teamSelectPlayerRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        teamSelectPlayerRequest.setChallenge(challengeId);
-        teamSelectPlayerRequest.setTeamid(teamId);
-        teamSelectPlayerRequest.setSport_key("FOOTBALL");
-        oAuthRestService.getPreviewPoints(teamSelectPlayerRequest).enqueue(new CustomCallAdapter.CustomCallback<TeamPointPreviewResponse>() {
+        TeamPreviewPointRequest previewPointRequest = new TeamPreviewPointRequest();
+        previewPointRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        previewPointRequest.setChallenge(challengeId);
+        previewPointRequest.setTeamid(teamId);
+        previewPointRequest.setSport_key("FOOTBALL");
+        oAuthRestService.getPreviewPoints(previewPointRequest).enqueue(new CustomCallAdapter.CustomCallback<TeamPointPreviewResponse>() {
             @Override
             public void success(Response<TeamPointPreviewResponse> response) {
                 activityTeamPointPreviewBinding.setRefreshing(false);
