@@ -272,14 +272,14 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
 
                 val outResponse = response.body()
                 if (response.isSuccessful && outResponse != null) {
-                    if (outResponse.status === 1 && outResponse.result != null) {
+                    if (outResponse.status == 1 && outResponse.result != null) {
                         val panDetailItem = outResponse.result
                         // Server status 0 means under review and 1 means verified. Any other value
                         // shows the form again.
-                        if (panDetailItem!!.status === 0) {
+                        if (panDetailItem!!.status == 0) {
                             mBinding.ivEmailVerified.setImageResource(R.drawable.ic_verification_pan)
                             verifiedLayout("Your PAN details are sent for verification", "Under Review")
-                        } else if (panDetailItem.status === 1) {
+                        } else if (panDetailItem.status == 1) {
                             verifiedLayout("Your PAN details is verified", panDetailItem.pannumber)
                             mBinding.ivEmailVerified.setImageResource(R.drawable.ic_email_verified)
                         } else {
@@ -336,10 +336,10 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 }
                 val outResponse =
                     response.body()
-                if (outResponse!!.status === 1) {
+                if (outResponse!!.status == 1) {
                     // Only the first item of the result list is read.
                     val imageUploadResponseItem = outResponse.result[0]
-                    if (imageUploadResponseItem.status === 1) {
+                    if (imageUploadResponseItem.status == 1) {
                         mBinding.imageProgress.visibility = View.VISIBLE
                         // fileName is set only after the server accepts the image. validate() uses
                         // it as the proof that an image was uploaded.
@@ -391,8 +391,8 @@ class PanValidationFragment : Fragment(), ProgressRequestBody.UploadCallbacks {
                 mBinding.setRefreshing( false)
                 val outResponse =
                     response.body()
-                if (outResponse!!.status === 1) {
-                    if (outResponse.status === 1) {
+                if (outResponse!!.status == 1) {
+                    if (outResponse.status == 1) {
                         AppUtils.showSuccess(activityContext as AppCompatActivity, outResponse.message)
                         verifiedLayout("Your PAN details are sent for verification", "Under Review")
 
