@@ -433,7 +433,7 @@ public class HomeActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String errorMessage) {
             pDialog.dismiss();
             if (file != null) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -444,7 +444,7 @@ public class HomeActivity extends AppCompatActivity {
                 intent.setDataAndType(downloaded_apk, "application/vnd.android.package-archive");
                 startActivity(intent);
             } else {
-                AppUtils.showErrorr(HomeActivity.this, file_url);
+                AppUtils.showErrorr(HomeActivity.this, errorMessage);
             }
         }
     }
